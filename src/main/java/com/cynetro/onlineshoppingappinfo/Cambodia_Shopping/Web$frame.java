@@ -1,0 +1,574 @@
+package com.cynetro.onlineshoppingappinfo.Cambodia_Shopping;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on ModuleMethod objects to members of the owning Web instance by the method's
+ * selector number. Each selector must map to the same target in the applyN and matchN methods for
+ * its argument count.
+ */
+public class Web$frame extends ModuleBody {
+ /**
+  * The Web instance that every non-static target is called on. It must be set before any instance
+  * selector is applied.
+  */
+ Web $main;
+
+ @Override
+ public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  // Any value but Boolean.FALSE in arg3 counts as true, so null or a non-boolean value still means
+  // "not already handled".
+  boolean notAlreadyHandled = true;
+  int selector = moduleMethod.selector;
+  // Selector 12 passes all four arguments through uncast. No WrongType can come from this frame
+  // for it.
+  if (selector != 12) {
+   if (selector != 17) {
+    if (selector != 18) {
+     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+    Web web = this.$main;
+    // The nested try blocks are ordered so that the first failing cast names its own argument
+    // position (1, 2 or 4) in the WrongType error.
+    try {
+     Component lcomp = (Component) arg1;
+     try {
+      String lpropName = (String) arg2;
+      if (arg3 == Boolean.FALSE) {
+       notAlreadyHandled = false;
+      }
+      try {
+       Object[] largs = (Object[]) arg4;
+       // This dispatch produces no useful result, so the caller always gets Values.empty.
+       web.dispatchGenericEvent(lcomp, lpropName, notAlreadyHandled, largs);
+       return Values.empty;
+      } catch (ClassCastException e) {
+       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+     }
+    } catch (ClassCastException e) {
+     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+    }
+   } else {
+    Web web = this.$main;
+    try {
+     Component lcomp = (Component) arg1;
+     try {
+      String ltype = (String) arg2;
+      try {
+       String lhandler = (String) arg3;
+       try {
+        Object[] args = (Object[]) arg4;
+        // The Java boolean is boxed to the shared Boolean constants so callers can compare results
+        // by identity.
+        return web.dispatchEvent(lcomp, ltype, lhandler, args) ? Boolean.TRUE : Boolean.FALSE;
+       } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+       }
+      } catch (ClassCastException e) {
+       throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
+     }
+    } catch (ClassCastException e) {
+     throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+   }
+  } else {
+   this.$main.addToComponents(arg1, arg2, arg3, arg4);
+   return Values.empty;
+  }
+ }
+
+ @Override
+ public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+  int selector = moduleMethod.selector;
+  if (selector != 6) {
+   if (selector != 7) {
+    if (selector != 10) {
+     if (selector != 11) {
+      if (selector != 13) {
+       if (selector != 19) {
+        if (selector != 54) {
+         return super.apply2(moduleMethod, arg1, arg2);
+        }
+        // Selector 54 handles the CustomWebView1 progress event with the raw argument values.
+        return this.$main.CustomWebView1$OnProgressChanged(arg1, arg2);
+       }
+       return this.$main.lookupHandler(arg1, arg2);
+      }
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+     }
+     this.$main.addToEvents(arg1, arg2);
+     return Values.empty;
+    }
+    // Selector 10 binds a name in the global variable environment. Only arg1 is type-checked; arg2
+    // may be any value.
+    Web web = this.$main;
+    try {
+     Symbol lname = (Symbol) arg1;
+     web.addToGlobalVarEnvironment(lname, arg2);
+     return Values.empty;
+    } catch (ClassCastException e) {
+     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+    }
+   }
+   // Selector 7 looks up a name with arg2 as a fallback. The one-argument form of selector 7 takes
+   // no fallback.
+   Web web = this.$main;
+   try {
+    Symbol lname = (Symbol) arg1;
+    return web.lookupInFormEnvironment(lname, arg2);
+   } catch (ClassCastException e) {
+    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+   }
+  }
+  // Selector 6 binds a name in the form environment.
+  Web web = this.$main;
+  try {
+   Symbol lname = (Symbol) arg1;
+   web.addToFormEnvironment(lname, arg2);
+   return Values.empty;
+  } catch (ClassCastException e) {
+   throw new WrongType(e, "add-to-form-environment", 1, arg1);
+  }
+ }
+
+ @Override
+ public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+  Object result;
+  int selector = moduleMethod.selector;
+  if (selector != 3) {
+   if (selector != 4) {
+    if (selector != 5) {
+     if (selector != 7) {
+      if (selector != 9) {
+       if (selector != 49) {
+        if (selector != 37) {
+         if (selector != 38) {
+          if (selector != 43) {
+           if (selector != 44) {
+            // Selectors 14 to 16 are grouped in a switch, apart from the if chain above. Any
+            // selector not listed reaches ModuleBody.
+            switch (selector) {
+             case 14:
+              this.$main.addToFormDoAfterCreation(arg1);
+              return Values.empty;
+             case 15:
+              this.$main.sendError(arg1);
+              return Values.empty;
+             case 16:
+              this.$main.processException(arg1);
+              return Values.empty;
+             default:
+              return super.apply1(moduleMethod, arg1);
+            }
+           }
+           result = this.$main.Facebook_Banner1$AdFailedToDisplay(arg1);
+          } else {
+           result = this.$main.Facebook_Banner1$AdFailedToLoad(arg1);
+          }
+         } else {
+          result = this.$main.Bottom_Navigation1$OnItemSelected(arg1);
+         }
+        } else {
+         result = this.$main.Bottom_Navigation1$OnItemReSelected(arg1);
+        }
+       } else {
+        result = this.$main.Notifier1$AfterChoosing(arg1);
+       }
+      } else {
+       // Selector 9 reports whether the symbol is bound, as a shared Boolean constant.
+       Web web = this.$main;
+       try {
+        Symbol lname = (Symbol) arg1;
+        return web.isBoundInFormEnvironment(lname) ? Boolean.TRUE : Boolean.FALSE;
+       } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+       }
+      }
+     } else {
+      Web web = this.$main;
+      try {
+       Symbol lname = (Symbol) arg1;
+       return web.lookupInFormEnvironment(lname);
+      } catch (ClassCastException e) {
+       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+     }
+    } else {
+     this.$main.androidLogForm(arg1);
+     return Values.empty;
+    }
+   } else {
+    // Selector 4 requires an android.os.Bundle. A wrong type fails as WrongType for onCreate at
+    // argument 1.
+    Web web = this.$main;
+    try {
+     Bundle bundle = (Bundle) arg1;
+     web.onCreate(bundle);
+     return Values.empty;
+    } catch (ClassCastException e) {
+     throw new WrongType(e, "onCreate", 1, arg1);
+    }
+   }
+  } else {
+   // Selector 3 returns the simple name straight away and skips the shared result variable.
+   return this.$main.getSimpleName(arg1);
+  }
+  return result;
+ }
+
+ @Override
+ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+  Object result;
+  switch (moduleMethod.selector) {
+   case 20:
+    // Selector 20 returns directly. Every other case except 21 breaks to the shared return.
+    return Web.lambda2();
+   case 21:
+    // Selector 21 runs form definition for its side effects and returns Values.empty.
+    this.$main.$define();
+    return Values.empty;
+   case 22:
+    result = Web.lambda3();
+    break;
+   case 23:
+    result = Web.lambda5();
+    break;
+   case 24:
+    result = Web.lambda4();
+    break;
+   case 25:
+    result = Web.lambda6();
+    break;
+   case 26:
+    result = Web.lambda8();
+    break;
+   case 27:
+    result = Web.lambda7();
+    break;
+   case 28:
+    result = Web.lambda9();
+    break;
+   case 29:
+    result = this.$main.Web$Initialize();
+    break;
+   case 30:
+    result = this.$main.Web$BackPressed();
+    break;
+   case 31:
+    result = Web.lambda10();
+    break;
+   case 32:
+    result = Web.lambda11();
+    break;
+   case 33:
+    result = Web.lambda12();
+    break;
+   case 34:
+    result = Web.lambda13();
+    break;
+   case 35:
+    result = Web.lambda14();
+    break;
+   case 36:
+    result = Web.lambda15();
+    break;
+   case 39:
+    result = Web.lambda16();
+    break;
+   case 40:
+    result = Web.lambda17();
+    break;
+   case 41:
+    result = Web.lambda18();
+    break;
+   case 42:
+    result = Web.lambda19();
+    break;
+   case 45:
+    result = this.$main.Facebook_Banner1$AdLoaded();
+    break;
+   case 46:
+    result = this.$main.Network_Tools1$NetworkDisconnected();
+    break;
+   case 47:
+    result = Web.lambda20();
+    break;
+   case 48:
+    result = Web.lambda21();
+    break;
+   case 50:
+    result = Web.lambda22();
+    break;
+   case 51:
+    result = Web.lambda23();
+    break;
+   case 52:
+    result = Web.lambda24();
+    break;
+   case 53:
+    result = Web.lambda25();
+    break;
+   default:
+    return super.apply0(moduleMethod);
+  }
+  return result;
+ }
+
+ @Override
+ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+  int selector = moduleMethod.selector;
+  if (selector != 12) {
+   if (selector != 17) {
+    if (selector != 18) {
+     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+    }
+    // For selector 18, only the first three arguments are type-checked; arg4 is stored unchecked.
+    if (!(arg1 instanceof Web)) {
+     return -786431;
+    }
+    callContext.value1 = arg1;
+    if (!(arg2 instanceof Component)) {
+     return -786430;
+    }
+    callContext.value2 = arg2;
+    if (!(arg3 instanceof String)) {
+     return -786429;
+    }
+    callContext.value3 = arg3;
+    // Setting pc to 4 records that four values were stored in callContext.
+    callContext.value4 = arg4;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
+   }
+   // Selector 17 checks all four argument positions.
+   if (!(arg1 instanceof Web)) {
+    return -786431;
+   }
+   callContext.value1 = arg1;
+   if (!(arg2 instanceof Component)) {
+    return -786430;
+   }
+   callContext.value2 = arg2;
+   if (!(arg3 instanceof String)) {
+    return -786429;
+   }
+   callContext.value3 = arg3;
+   if (!(arg4 instanceof String)) {
+    return -786428;
+   }
+   callContext.value4 = arg4;
+   callContext.proc = moduleMethod;
+   callContext.pc = 4;
+   return 0;
+  }
+  // Selector 12 accepts any four values, to match apply4, which passes them through uncast.
+  callContext.value1 = arg1;
+  callContext.value2 = arg2;
+  callContext.value3 = arg3;
+  callContext.value4 = arg4;
+  callContext.proc = moduleMethod;
+  callContext.pc = 4;
+  return 0;
+ }
+
+ @Override
+ public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+  int selector = moduleMethod.selector;
+  if (selector != 3) {
+   if (selector != 4) {
+    if (selector != 5) {
+     if (selector != 7) {
+      if (selector != 9) {
+       if (selector != 49) {
+        if (selector != 37) {
+         if (selector != 38) {
+          if (selector != 43) {
+           if (selector != 44) {
+            switch (selector) {
+             case 14:
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
+              return 0;
+             case 15:
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
+              return 0;
+             case 16:
+              // Selector 16 accepts only a Web instance.
+              if (!(arg1 instanceof Web)) {
+               return -786431;
+              }
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
+              return 0;
+             default:
+              return super.match1(moduleMethod, arg1, callContext);
+            }
+           } else {
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+           }
+          } else {
+           callContext.value1 = arg1;
+           callContext.proc = moduleMethod;
+           callContext.pc = 1;
+           return 0;
+          }
+         } else {
+          callContext.value1 = arg1;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+         }
+        } else {
+         callContext.value1 = arg1;
+         callContext.proc = moduleMethod;
+         callContext.pc = 1;
+         return 0;
+        }
+       } else {
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+       }
+      } else if (!(arg1 instanceof Symbol)) {
+       return -786431;
+      } else {
+       callContext.value1 = arg1;
+       callContext.proc = moduleMethod;
+       callContext.pc = 1;
+       return 0;
+      }
+     } else if (!(arg1 instanceof Symbol)) {
+      return -786431;
+     } else {
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+     }
+    } else {
+     callContext.value1 = arg1;
+     callContext.proc = moduleMethod;
+     callContext.pc = 1;
+     return 0;
+    }
+   } else if (!(arg1 instanceof Web)) {
+    return -786431;
+   } else {
+    callContext.value1 = arg1;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+   }
+  } else {
+   callContext.value1 = arg1;
+   callContext.proc = moduleMethod;
+   callContext.pc = 1;
+   return 0;
+  }
+ }
+
+ @Override
+ public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+  int selector = moduleMethod.selector;
+  if (selector != 6) {
+   if (selector != 7) {
+    if (selector != 10) {
+     if (selector != 11) {
+      if (selector != 13) {
+       if (selector != 19) {
+        if (selector != 54) {
+         return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+       }
+       callContext.value1 = arg1;
+       callContext.value2 = arg2;
+       callContext.proc = moduleMethod;
+       callContext.pc = 2;
+       return 0;
+      }
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+     }
+     callContext.value1 = arg1;
+     callContext.value2 = arg2;
+     callContext.proc = moduleMethod;
+     callContext.pc = 2;
+     return 0;
+    } else if (!(arg1 instanceof Symbol)) {
+     return -786431;
+    } else {
+     callContext.value1 = arg1;
+     callContext.value2 = arg2;
+     callContext.proc = moduleMethod;
+     callContext.pc = 2;
+     return 0;
+    }
+   } else if (!(arg1 instanceof Symbol)) {
+    return -786431;
+   } else {
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+   }
+  } else if (!(arg1 instanceof Symbol)) {
+   return -786431;
+  } else {
+   callContext.value1 = arg1;
+   callContext.value2 = arg2;
+   callContext.proc = moduleMethod;
+   callContext.pc = 2;
+   return 0;
+  }
+ }
+
+ @Override
+ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+  int selector = moduleMethod.selector;
+  if (selector == 20 || selector == 21 || selector == 22 || selector == 23 || selector == 24 || selector == 25 || selector == 26 || selector == 27 || selector == 28 || selector == 29 || selector == 30 || selector == 31 || selector == 32 || selector == 33 || selector == 34 || selector == 35 || selector == 36 || selector == 39 || selector == 40 || selector == 41 || selector == 42 || selector == 45 || selector == 46 || selector == 47 || selector == 48 || selector == 50) {
+   callContext.proc = moduleMethod;
+   callContext.pc = 0;
+   return 0;
+  } else if (selector != 51 && selector != 52 && selector != 53) {
+   return super.match0(moduleMethod, callContext);
+  } else {
+   callContext.proc = moduleMethod;
+   callContext.pc = 0;
+   return 0;
+  }
+ }
+}
