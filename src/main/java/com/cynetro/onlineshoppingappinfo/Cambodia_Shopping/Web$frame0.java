@@ -24,13 +24,13 @@ public class Web$frame0 extends ModuleBody {
  final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 2, null, 0);
 
  /**
-  * Checks whether the progress value is numerically greater than Web.Lit157. An unbound value
+  * Checks whether the progress value is numerically greater than Web.hundred. An unbound value
   * signals an "Unbound Variable" runtime error and never reaches the comparison.
   */
  Object checkGreater() throws Throwable {
   NumberCompare numberCompare = Scheme.numGrt;
   Object value = this.$progress;
-  return runtime.callYailPrimitive(numberCompare, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.Lit156), " is not bound in the current context"), "Unbound Variable") : value, Web.Lit157), Web.Lit158, ">");
+  return runtime.callYailPrimitive(numberCompare, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.progressVarSym), " is not bound in the current context"), "Unbound Variable") : value, Web.hundred), Web.progressNumberEqLoc, ">");
  }
 
  @Override
@@ -63,6 +63,6 @@ public class Web$frame0 extends ModuleBody {
  Object checkEqual() throws Throwable {
   ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
   Object value = this.$progress;
-  return runtime.callYailPrimitive(yailEqual, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.Lit156), " is not bound in the current context"), "Unbound Variable") : value, Web.Lit157), Web.Lit159, "=");
+  return runtime.callYailPrimitive(yailEqual, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.progressVarSym), " is not bound in the current context"), "Unbound Variable") : value, Web.hundred), Web.progressEqualLoc, "=");
  }
 }

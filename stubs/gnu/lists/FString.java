@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.lists.FString (no registry serves the Kawa that the screens were compiled against).
+package gnu.lists;
+
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(String text) { this.text = java.util.Objects.requireNonNull(text); }
+
+  @Override public int length() { return text.length(); }
+
+  @Override public char charAt(int index) { return text.charAt(index); }
+
+  @Override public CharSequence subSequence(int start, int end) { return new FString(text.substring(start, end)); }
+
+  @Override public boolean equals(Object o) { return o instanceof FString && ((FString) o).text.equals(text); }
+
+  @Override public int hashCode() { return text.hashCode(); }
+
+  @Override public String toString() { return text; }
+}
