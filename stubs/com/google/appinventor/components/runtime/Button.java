@@ -1,47 +1,18 @@
-// Stand-in for the button component: an android.widget.Button in its container.
+// Stand-in for the button component: an android.widget.Button in its container, with a label's text properties.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends Label {
   private Integer background;
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
-    view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    view.setOnClickListener(v -> Click());
-    container.$add(this);
+    super(container, new android.widget.Button(container.$context()));
   }
 
   @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
   public void BackgroundColor(int argb) {
     background = argb;
     paint();
@@ -55,10 +26,6 @@ public class Button extends AndroidViewComponent {
   public void Shape(int shape) {
     this.shape = shape;
     paint();
-  }
-
-  public void Click() {
-    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   private void paint() {

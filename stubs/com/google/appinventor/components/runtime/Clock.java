@@ -24,14 +24,18 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     form = container.$form();
-    form.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+    form.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       public void onActivityCreated(Activity a, Bundle b) {}
       public void onActivityStarted(Activity a) {}
-      public void onActivityResumed(Activity a) { paused = false; }
-      public void onActivityPaused(Activity a) { paused = true; }
+      public void onActivityResumed(Activity a) { if (a == form) paused = false; }
+      public void onActivityPaused(Activity a) { if (a == form) paused = true; }
       public void onActivityStopped(Activity a) {}
       public void onActivitySaveInstanceState(Activity a, Bundle b) {}
-      public void onActivityDestroyed(Activity a) { handler.removeCallbacks(tick); }
+      public void onActivityDestroyed(Activity a) {
+        if (a != form) return;
+        handler.removeCallbacks(tick);
+        form.getApplication().unregisterActivityLifecycleCallbacks(this);
+      }
     });
     schedule();
   }

@@ -8,11 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView view;
+  protected final TextView view;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$context()));
+  }
+
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(container.$context());
+    this.view = view;
     view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     view.setOnClickListener(v -> Click());
     container.$add(this);

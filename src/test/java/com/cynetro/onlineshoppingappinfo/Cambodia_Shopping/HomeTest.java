@@ -3,7 +3,6 @@ package com.cynetro.onlineshoppingappinfo.Cambodia_Shopping;
 import static com.cynetro.onlineshoppingappinfo.Cambodia_Shopping.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +130,7 @@ public class HomeTest {
     home.In$MnApp_Update1.offerUpdate(6, 1);
     home.In$MnApp_Update1.CheckUpdate();
     idle(0);
-    assertNotNull(ShadowToast.getTextOfLatestToast());
+    assertEquals("No app store here to install the update from", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
