@@ -5,59 +5,24 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-  private static final int N = 1 << 5;
-  // Bit k set: applyK(ModuleMethod, ...) is overridden (k = 0..4); bit 5: applyN is overridden.
-  private static final ClassValue<Integer> OVERRIDES = new ClassValue<>() {
-    @Override protected Integer computeValue(Class<?> c) {
-      int bits = 0;
-      try {
-        for (int k = 0; k <= 4; k++) {
-          Class<?>[] params = new Class<?>[k + 1];
-          java.util.Arrays.fill(params, Object.class);
-          params[0] = ModuleMethod.class;
-          if (c.getMethod("apply" + k, params).getDeclaringClass() != ModuleBody.class) bits |= 1 << k;
-        }
-        if (c.getMethod("applyN", ModuleMethod.class, Object[].class).getDeclaringClass() != ModuleBody.class) bits |= N;
-      } catch (NoSuchMethodException e) {
-        throw new IllegalStateException(e);
-      }
-      return bits;
-    }
-  };
   static final int TOO_FEW_ARGS = 0xfff10000, TOO_MANY_ARGS = 0xfff20000;
 
-  public Object apply0(ModuleMethod method) throws Throwable { return viaApplyN(method); }
+  public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[] {}); }
 
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { return viaApplyN(method, a); }
+  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] {a}); }
 
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return viaApplyN(method, a, b); }
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return applyN(method, new Object[] {a, b}); }
 
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return viaApplyN(method, a, b, c);
+    return applyN(method, new Object[] {a, b, c});
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return viaApplyN(method, a, b, c, d);
+    return applyN(method, new Object[] {a, b, c, d});
   }
 
-  /** Reached directly, runs the overridden applyK for the count; reached as super from an override, has no body. */
+  /** A frame overrides applyK or applyN for its selectors; a selector that none of them handles has no body. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    int n = args.length;
-    int bits = OVERRIDES.get(getClass());
-    if ((bits & N) == 0 && n <= 4 && (bits & 1 << n) != 0) {
-      switch (n) {
-        case 0: return apply0(method);
-        case 1: return apply1(method, args[0]);
-        case 2: return apply2(method, args[0], args[1]);
-        case 3: return apply3(method, args[0], args[1], args[2]);
-        default: return apply4(method, args[0], args[1], args[2], args[3]);
-      }
-    }
-    throw noBody(method);
-  }
-
-  private Object viaApplyN(ModuleMethod method, Object... args) throws Throwable {
-    if ((OVERRIDES.get(getClass()) & N) != 0) return applyN(method, args);
     throw noBody(method);
   }
 

@@ -21,7 +21,7 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  @Override public int numArgs() { return numArgs; }
+  public int numArgs() { return numArgs; }
 
   public synchronized void setProperty(Object key, Object value) {
     if (properties == null) properties = new HashMap<>();

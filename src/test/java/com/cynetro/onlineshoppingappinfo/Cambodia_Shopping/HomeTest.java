@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -88,18 +87,14 @@ public class HomeTest {
   public void rateRowOpensTheStorePage() throws Exception {
     Home home = afterSplash();
     home.RateNav.getView().performClick();
-    Intent view = started(home);
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(STORE, view.getDataString());
+    assertOpensPage(home, STORE);
   }
 
   @Test
   public void policyRowOpensThePolicy() throws Exception {
     Home home = afterSplash();
     home.PolicyNav.getView().performClick();
-    Intent view = started(home);
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals("https://www.example.com/privacy-policy", view.getDataString());
+    assertOpensPage(home, "https://www.example.com/privacy-policy");
   }
 
   @Test

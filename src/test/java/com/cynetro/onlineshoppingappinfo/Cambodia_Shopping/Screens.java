@@ -84,6 +84,12 @@ final class Screens {
     idle(0);
   }
 
+  static void assertOpensPage(Activity from, String address) {
+    Intent view = started(from);
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals(address, view.getDataString());
+  }
+
   static String sharedText(Activity from) {
     Intent chooser = started(from);
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
