@@ -38,6 +38,7 @@ public class HomeTest {
     assertEquals(HOME_PAGE, shadowOf(webView(home.Vertical_Arrangement3)).getLastLoadedUrl());
     assertEquals(1, home.Facebook_Banner1.loadRequests);
     assertEquals(1, home.In$MnApp_Update1.checks);
+    assertNull(dialog());
   }
 
   @Test

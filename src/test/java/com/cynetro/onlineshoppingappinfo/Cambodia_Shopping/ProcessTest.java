@@ -3,6 +3,7 @@ package com.cynetro.onlineshoppingappinfo.Cambodia_Shopping;
 import static com.cynetro.onlineshoppingappinfo.Cambodia_Shopping.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -27,6 +28,7 @@ public class ProcessTest {
     assertFalse(process.Button2.Visible());
     assertTrue(process.Button1.Visible());
     assertEquals("CONTINUE TO STORE", ((TextView) process.Button1.getView()).getText().toString());
+    assertNull(dialog());
   }
 
   @Test

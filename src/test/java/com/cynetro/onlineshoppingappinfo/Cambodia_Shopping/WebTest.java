@@ -3,6 +3,7 @@ package com.cynetro.onlineshoppingappinfo.Cambodia_Shopping;
 import static com.cynetro.onlineshoppingappinfo.Cambodia_Shopping.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ public class WebTest {
     assertEquals(SHOP, shadowOf(page).getLastLoadedUrl());
     assertTrue(page.getSettings().getUserAgentString().contains("UCBrowser/11.3.8.976"));
     assertEquals(1, web.Facebook_Banner1.loadRequests);
+    assertNull(dialog());
   }
 
   @Test
