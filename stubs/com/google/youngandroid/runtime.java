@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -33,7 +34,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 6, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 7, "close-application", 0);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 8, "get-property", 8194);
-  private static final String FORM_ENV = "form$Mnenvironment", GLOBAL_ENV = "global$Mnvar$Mnenvironment";
+  private static final String FORM_ENV = "form-environment", GLOBAL_ENV = "global-var-environment";
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   // Marks a value that can't be coerced.
@@ -157,16 +158,9 @@ public class runtime extends ModuleBody implements Runnable {
     return $Stthis$Mnform$St instanceof Form ? (Form) $Stthis$Mnform$St : Form.getActiveForm();
   }
 
-  // The screen's public Environment field of that name, or null.
-  private static Environment environment(String field) {
-    Object form = $Stthis$Mnform$St;
-    if (form == null) return null;
-    try {
-      Object env = form.getClass().getField(field).get(form);
-      return env instanceof Environment ? (Environment) env : null;
-    } catch (ReflectiveOperationException e) {
-      return null;
-    }
+  // The screen's environment of that Scheme name (its public field), or null before there is a form.
+  private static Environment environment(String name) {
+    return $Stthis$Mnform$St == null ? null : (Environment) SlotGet.field.apply2($Stthis$Mnform$St, name);
   }
 
   private static Object lookup(String field, Symbol name, Object defaultValue) {
