@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
@@ -26,14 +27,15 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  // -1 is automatic, -2 fills the parent, anything else is pixels.
+  // -1 is automatic, anything else is pixels; -2 fills the parent: across the container's direction all of it,
+  // along it the room that the other components leave.
   public void Width(int width) {
-    params().width = size(width);
+    params().width = size(width, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    params().height = size(height);
+    params().height = size(height, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 
@@ -57,8 +59,11 @@ public abstract class AndroidViewComponent implements Component {
     return (LinearLayout.LayoutParams) view.getLayoutParams();
   }
 
-  private static int size(int value) {
-    return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+  private int size(int value, int direction) {
+    ViewParent parent = getView().getParent();
+    boolean along = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == direction;
+    if (along) params().weight = value == -2 ? 1 : 0;
+    return value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
   }
 
   private static int[] edges(String text) {

@@ -30,7 +30,7 @@ public class NiotronBottomNavigation extends AndroidViewComponent {
     super(container);
     bar = new LinearLayout(container.$context());
     bar.setOrientation(LinearLayout.HORIZONTAL);
-    bar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    bar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 

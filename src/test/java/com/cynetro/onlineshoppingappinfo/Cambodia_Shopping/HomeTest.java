@@ -35,6 +35,7 @@ public class HomeTest {
     idle(3000);
     assertFalse(home.Vertical_Arrangement4.Visible());
     assertTrue(home.Vertical_Arrangement1.Visible());
+    assertOnScreen(home.Label1.getView(), home.Label3.getView());
     assertEquals(HOME_PAGE, shadowOf(webView(home.Vertical_Arrangement3)).getLastLoadedUrl());
     assertEquals(1, home.Facebook_Banner1.loadRequests);
     assertEquals(1, home.In$MnApp_Update1.checks);

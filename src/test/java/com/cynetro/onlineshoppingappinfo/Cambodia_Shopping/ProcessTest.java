@@ -24,9 +24,11 @@ public class ProcessTest {
     assertFalse(loading.isEnabled());
     assertTrue(process.Button2.Visible());
     assertFalse(process.Button1.Visible());
+    assertOnScreen(loading);
     idle(1500);
     assertFalse(process.Button2.Visible());
     assertTrue(process.Button1.Visible());
+    assertOnScreen(process.Button1.getView());
     assertEquals("CONTINUE TO STORE", ((TextView) process.Button1.getView()).getText().toString());
     assertNull(dialog());
   }

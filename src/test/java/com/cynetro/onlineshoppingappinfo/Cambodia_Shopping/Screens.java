@@ -1,13 +1,16 @@
 package com.cynetro.onlineshoppingappinfo.Cambodia_Shopping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -34,6 +37,14 @@ final class Screens {
 
   static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** What a user taps is drawn inside the window. */
+  static void assertOnScreen(View... views) {
+    idle(0);
+    for (View view : views) {
+      assertTrue(view.getGlobalVisibleRect(new Rect()));
+    }
   }
 
   static Intent started(Activity from) {

@@ -34,6 +34,7 @@ public class WebTest {
     String[] titles = {"Home", "Reload", "Share"};
     for (int i = 0; i < 3; i++) {
       assertEquals(titles[i], ((TextView) menu(web).getChildAt(i)).getText().toString());
+      assertOnScreen(menu(web).getChildAt(i));
     }
     WebView page = webView(web.Horizontal_Arrangement1);
     assertEquals(SHOP, shadowOf(page).getLastLoadedUrl());
