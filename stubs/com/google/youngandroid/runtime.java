@@ -2,6 +2,7 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -47,8 +48,10 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
+  // The form whose event is being handled; outside an event, the screen in front.
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    Object dispatching = EventDispatcher.dispatchingForm();
+    $Stthis$Mnform$St = dispatching != null ? dispatching : Form.getActiveForm();
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {

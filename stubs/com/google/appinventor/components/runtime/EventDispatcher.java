@@ -12,6 +12,8 @@ import java.util.WeakHashMap;
 public final class EventDispatcher {
   // Per form: event name -> names of the components whose handler for it the form registered.
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+  // The form whose handlers run now: the YAIL runtime's set-this-form binds it, even when another screen is in front.
+  private static HandlesEventDispatching dispatching;
 
   private EventDispatcher() {}
 
@@ -32,15 +34,25 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     if (form == null) return false;
-    boolean handled = false;
-    for (String componentName : registeredNames(form, eventName)) {
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-        break;
+    HandlesEventDispatching outer = dispatching;
+    dispatching = form;
+    try {
+      boolean handled = false;
+      for (String componentName : registeredNames(form, eventName)) {
+        if (form.dispatchEvent(component, componentName, eventName, args)) {
+          handled = true;
+          break;
+        }
       }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      dispatching = outer;
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
+  }
+
+  public static HandlesEventDispatching dispatchingForm() {
+    return dispatching;
   }
 
   private static synchronized List<String> registeredNames(HandlesEventDispatching form, String eventName) {

@@ -683,12 +683,6 @@ public class Home$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      // The negative return values count up by one with the argument position: -786431 for the
-      // first argument, -786430 for the second, and so on. A failing check therefore reports which
-      // argument had the wrong type, and no context fields are written for the rejected call.
-      if (!(value1 instanceof Home)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -727,7 +721,10 @@ public class Home$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Home)) {
+      // The negative return values count up by one with the argument position: -786431 for the
+      // first argument, -786430 for the second, and so on. A failing check therefore reports which
+      // argument had the wrong type, and no context fields are written for the rejected call.
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -1030,18 +1027,15 @@ public class Home$frame extends ModuleBody {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 16: 
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The second-argument code reports that the type check failed at position 2.
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       // value4 is stored without a type check. Its type is only enforced by the cast in apply4.
       context.value4 = value4;
@@ -1049,11 +1043,11 @@ public class Home$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1061,9 +1055,6 @@ public class Home$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

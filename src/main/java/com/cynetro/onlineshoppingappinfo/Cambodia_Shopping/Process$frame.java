@@ -202,9 +202,6 @@ public class Process$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof Process)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -241,7 +238,7 @@ public class Process$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Process)) {
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -496,28 +493,25 @@ public class Process$frame extends ModuleBody {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 16: 
-      if (!(value1 instanceof Process)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Process)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -525,9 +519,6 @@ public class Process$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -338,18 +338,15 @@ public class Web$frame extends ModuleBody {
     if (selector != 18) {
      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
-    // For selector 18, only the first three arguments are type-checked; arg4 is stored unchecked.
-    if (!(arg1 instanceof Web)) {
+    // For selector 18, only the first two arguments are type-checked; arg3 and arg4 are stored unchecked.
+    if (!(arg1 instanceof Component)) {
      return -786431;
     }
     callContext.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
      return -786430;
     }
     callContext.value2 = arg2;
-    if (!(arg3 instanceof String)) {
-     return -786429;
-    }
     callContext.value3 = arg3;
     // Setting pc to 4 records that four values were stored in callContext.
     callContext.value4 = arg4;
@@ -357,12 +354,12 @@ public class Web$frame extends ModuleBody {
     callContext.pc = 4;
     return 0;
    }
-   // Selector 17 checks all four argument positions.
-   if (!(arg1 instanceof Web)) {
+   // Selector 17 checks the first three argument positions; apply4 casts arg4.
+   if (!(arg1 instanceof Component)) {
     return -786431;
    }
    callContext.value1 = arg1;
-   if (!(arg2 instanceof Component)) {
+   if (!(arg2 instanceof String)) {
     return -786430;
    }
    callContext.value2 = arg2;
@@ -370,9 +367,6 @@ public class Web$frame extends ModuleBody {
     return -786429;
    }
    callContext.value3 = arg3;
-   if (!(arg4 instanceof String)) {
-    return -786428;
-   }
    callContext.value4 = arg4;
    callContext.proc = moduleMethod;
    callContext.pc = 4;
@@ -413,10 +407,6 @@ public class Web$frame extends ModuleBody {
               callContext.pc = 1;
               return 0;
              case 16:
-              // Selector 16 accepts only a Web instance.
-              if (!(arg1 instanceof Web)) {
-               return -786431;
-              }
               callContext.value1 = arg1;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
@@ -476,7 +466,7 @@ public class Web$frame extends ModuleBody {
      callContext.pc = 1;
      return 0;
     }
-   } else if (!(arg1 instanceof Web)) {
+   } else if (arg1 != null && !(arg1 instanceof Bundle)) {
     return -786431;
    } else {
     callContext.value1 = arg1;

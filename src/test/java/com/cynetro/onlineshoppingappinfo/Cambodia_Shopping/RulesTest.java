@@ -75,7 +75,7 @@ public class RulesTest {
   }
 
   @Test
-  public void aModuleMethodRefusesAWrongArgumentTypeBeforeItsBodyRuns() throws Exception {
+  public void aModuleMethodRefusesOnlyTheArgumentTypesItsBodyCannotTake() throws Throwable {
     Home home = launchHome();
     SimpleSymbol label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
     try {
@@ -87,5 +87,16 @@ public class RulesTest {
       throw new AssertionError(other);
     }
     assertSame(home.Label1, home.lookupInFormEnvironment(label1));
+    assertSame(Boolean.TRUE, home.dispatchEvent.apply4(home.Label1, "Label1", "Click", new Object[0]));
+    assertTrue(home.Vertical_Arrangement2.Visible());
+    home.dispatchGenericEvent.apply4(home.Label1, "Click", Boolean.FALSE, new Object[0]);
+    home.process$Mnexception.apply1(new YailRuntimeError("boom", "Boom"));
+    assertEquals("Boom", shadowOf(dialog()).getTitle().toString());
+    Process process = openProcess("https://www.ebay.com");
+    assertSame(Boolean.TRUE, process.dispatchEvent.apply4(process.Clock1, "Clock1", "Timer", new Object[0]));
+    assertTrue(process.Button1.Visible());
+    process.Button1.getView().performClick();
+    Web web = follow(process, Web.class);
+    assertSame(Boolean.TRUE, web.dispatchEvent.apply4(web.Facebook_Banner1, "Facebook_Banner1", "AdLoaded", new Object[0]));
   }
 }

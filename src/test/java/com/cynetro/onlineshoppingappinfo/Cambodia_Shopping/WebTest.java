@@ -59,6 +59,12 @@ public class WebTest {
     shadowOf(page).getWebChromeClient().onProgressChanged(page, 10);
     idle(0);
     assertTrue(web.Label1.Visible());
+    menu(web).getChildAt(0).performClick();
+    Home home = follow(web, Home.class);
+    shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+    idle(0);
+    assertFalse(web.Label1.Visible());
+    assertTrue(home.Label1.Visible());
   }
 
   @Test
