@@ -64,14 +64,14 @@ public class Process extends Form implements Runnable
     public static Process Process;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod getStartValueThunk = null;
-    static ModuleMethod closeScreenThunk = null;
-    static ModuleMethod closeScreenThunk2 = null;
-    static ModuleMethod procedureThunk5 = null;
-    static ModuleMethod setPropertiesPromise = null;
+    static ModuleMethod clearScreenValueThunk = null;
+    static ModuleMethod clearScreenGlobalThunk = null;
+    static ModuleMethod clearScreenProcThunk = null;
+    static ModuleMethod formInitPromiseThunk = null;
     static ModuleMethod spacer1Thunk = null;
     static ModuleMethod spacer1ElseThunk = null;
-    static ModuleMethod horizontalThunk = null;
-    static ModuleMethod horizontalElseThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1ElseThunk = null;
     static ModuleMethod button2Thunk = null;
     static ModuleMethod button2ElseThunk = null;
     static ModuleMethod button1Thunk = null;
@@ -80,125 +80,125 @@ public class Process extends Form implements Runnable
     static ModuleMethod spacer2ElseThunk = null;
     static ModuleMethod clock1Thunk = null;
     static ModuleMethod clock1ElseThunk = null;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
-    static final PairWithPosition Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final PairWithPosition Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final FString Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final FString Lit46;
-    static final FString Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit52;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit54;
-    static final FString Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit61;
-    static final IntNum Lit62;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit68;
-    static final FString Lit69;
-    static final FString Lit70;
-    static final SimpleSymbol Lit71;
-    static final IntNum Lit72;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final PairWithPosition Lit76;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit78;
-    static final FString Lit79;
-    static final SimpleSymbol Lit80;
-    static final FString Lit81;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final PairWithPosition Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final PairWithPosition Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final PairWithPosition Lit93;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit99;
-    static final IntNum Lit100;
-    static final FString Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
+    static final SimpleSymbol formNameSym;
+    static final SimpleSymbol getMessageSym;
+    static final SimpleSymbol nullValueSym;
+    static final SimpleSymbol urlVar;
+    static final SimpleSymbol clearScreenVar;
+    static final SimpleSymbol propAccentColor;
+    static final IntNum colorWhite;
+    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol propActionBar;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol propAlignHorizontal;
+    static final IntNum three;
+    static final SimpleSymbol propAppName;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol propIcon;
+    static final SimpleSymbol propMinSdkVersion;
+    static final SimpleSymbol propNavigationBarColor;
+    static final IntNum colorNavBar;
+    static final SimpleSymbol propPrimaryColor;
+    static final IntNum colorRed;
+    static final SimpleSymbol propPrimaryColorDark;
+    static final IntNum colorRedDark;
+    static final SimpleSymbol propShowListsAsJson;
+    static final SimpleSymbol propShowStatusBar;
+    static final SimpleSymbol propSizing;
+    static final SimpleSymbol propStatusBarColor;
+    static final IntNum colorStatusBar;
+    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propTitleVisible;
+    static final SimpleSymbol propVersionCode;
+    static final IntNum five;
+    static final SimpleSymbol propVersionName;
+    static final SimpleSymbol facebookInterstitial2Sym;
+    static final SimpleSymbol loadAdSym;
+    static final PairWithPosition loadAdLoc1;
+    static final SimpleSymbol processInitializeSym;
+    static final SimpleSymbol initializeSym;
+    static final PairWithPosition openHomeLoc;
+    static final SimpleSymbol processBackPressedSym;
+    static final SimpleSymbol backPressedSym;
+    static final FString spacerClassName;
+    static final SimpleSymbol spacer1Sym;
+    static final SimpleSymbol propHeight;
+    static final IntNum fillParent;
+    static final SimpleSymbol propHeihMargin;
+    static final SimpleSymbol propHeihPadding;
+    static final FString spacerClassName2;
+    static final FString horizontalArrangementClassName;
+    static final SimpleSymbol horizontalArrangement1Sym;
+    static final SimpleSymbol propAlignVertical;
+    static final IntNum two;
+    static final SimpleSymbol propBackgroundColor;
+    static final IntNum colorArrangementBackground;
+    static final IntNum seventy;
+    static final SimpleSymbol propWidth;
+    static final FString horizontalArrangementClassName2;
+    static final FString buttonClassName;
+    static final SimpleSymbol button2Sym;
+    static final IntNum colorButton2Background;
+    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol propFontBold;
+    static final SimpleSymbol propFontSize;
+    static final IntNum twentyTwo;
+    static final IntNum sixty;
+    static final SimpleSymbol propShape;
+    static final IntNum one;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol propTextColor;
+    static final IntNum colorButton2Text;
+    static final FString buttonClassName2;
+    static final FString buttonClassName3;
+    static final SimpleSymbol button1Sym;
+    static final IntNum colorButton1Background;
+    static final IntNum colorButton1Text;
+    static final SimpleSymbol propVisible;
+    static final FString buttonClassName4;
+    static final PairWithPosition openWebLoc1;
+    static final SimpleSymbol button1ClickSym;
+    static final SimpleSymbol clickSym;
+    static final FString spacerClassName3;
+    static final SimpleSymbol spacer2Sym;
+    static final FString spacerClassName4;
+    static final FString facebookInterstitialClassName;
+    static final FString facebookInterstitialClassName2;
+    static final PairWithPosition loadAdLoc2;
+    static final SimpleSymbol facebookInterstitial2AdFailedToLoadSym;
+    static final SimpleSymbol adFailedToLoadSym;
+    static final PairWithPosition loadAdLoc3;
+    static final SimpleSymbol showAdSym;
+    static final SimpleSymbol facebookInterstitial2FailedToDisplayAdSym;
+    static final SimpleSymbol failedToDisplayAdSym;
+    static final SimpleSymbol facebookInterstitial2AdLoadedSym;
+    static final SimpleSymbol adLoadedSym;
+    static final PairWithPosition openWebLoc2;
+    static final SimpleSymbol facebookInterstitial2AdDismissedSym;
+    static final SimpleSymbol adDismissedSym;
+    static final FString clockClassName;
+    static final SimpleSymbol clock1Sym;
+    static final SimpleSymbol propTimerAlwaysFires;
+    static final SimpleSymbol propTimerInterval;
+    static final IntNum fifteenHundred;
+    static final FString clockClassName2;
+    static final SimpleSymbol clock1TimerSym;
+    static final SimpleSymbol timerSym;
+    static final SimpleSymbol getSimpleNameSym;
+    static final SimpleSymbol androidLogFormSym;
+    static final SimpleSymbol addToFormEnvironmentSym;
+    static final SimpleSymbol lookupInFormEnvironmentSym;
+    static final SimpleSymbol isBoundInFormEnvironmentSym;
+    static final SimpleSymbol addToGlobalVarEnvironmentSym;
+    static final SimpleSymbol addToEventsSym;
+    static final SimpleSymbol addToComponentsSym;
+    static final SimpleSymbol addToGlobalVarsSym;
+    static final SimpleSymbol addToFormDoAfterCreationSym;
+    static final SimpleSymbol sendErrorSym;
+    static final SimpleSymbol dispatchEventSym;
+    static final SimpleSymbol dispatchGenericEventSym;
+    static final SimpleSymbol lookupHandlerSym;
+    static final SimpleSymbol anySym;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
     public Button Button2;
@@ -242,129 +242,129 @@ public class Process extends Form implements Runnable
 
     static {
         try {
-            Lit118 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-            Lit117 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-            Lit116 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit115 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            Lit114 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            Lit113 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit112 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit111 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            Lit110 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            Lit109 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit108 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit107 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit106 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit105 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            Lit104 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            Lit103 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-            Lit102 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit100 = IntNum.make(1500);
-            Lit99 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-            Lit98 = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit97 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit95 = (SimpleSymbol)new SimpleSymbol("AdDismissed").readResolve();
-            Lit94 = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$AdDismissed").readResolve();
-            Lit13 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            Lit93 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit118, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 557208), "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 557202);
-            Lit92 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-            Lit91 = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$AdLoaded").readResolve();
-            Lit90 = (SimpleSymbol)new SimpleSymbol("FailedToDisplayAd").readResolve();
-            Lit89 = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$FailedToDisplayAd").readResolve();
-            Lit88 = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
-            Lit87 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 540788);
-            Lit86 = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
-            Lit85 = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$AdFailedToLoad").readResolve();
-            Lit84 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 532596);
-            Lit83 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
-            Lit82 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit80 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit78 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-            Lit77 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            Lit76 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit118, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 458904), "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 458898);
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-            Lit73 = IntNum.make(new int[] { -1, 0 });
-            Lit72 = IntNum.make(new int[] { -11751600, 0 });
-            Lit71 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = IntNum.make(new int[] { -1, 0 });
-            Lit67 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-            Lit66 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            Lit65 = IntNum.make(1);
-            Lit64 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-            Lit63 = IntNum.make(60);
-            Lit62 = IntNum.make(22);
-            Lit61 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-            Lit60 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            Lit59 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-            Lit58 = IntNum.make(new int[] { -2097115, 0 });
-            Lit57 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            Lit53 = IntNum.make(70);
-            Lit52 = IntNum.make(new int[] { -1, 0 });
-            Lit51 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            Lit50 = IntNum.make(2);
-            Lit49 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            Lit48 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit45 = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
-            Lit44 = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
-            Lit43 = IntNum.make(-2);
-            Lit42 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            Lit41 = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit39 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-            Lit38 = (SimpleSymbol)new SimpleSymbol("Process$BackPressed").readResolve();
-            Lit37 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 139378);
-            Lit36 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-            Lit35 = (SimpleSymbol)new SimpleSymbol("Process$Initialize").readResolve();
-            Lit34 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 131188);
-            Lit33 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-            Lit32 = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2").readResolve();
-            Lit31 = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-            Lit30 = IntNum.make(5);
-            Lit29 = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
-            Lit28 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-            Lit27 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            Lit26 = IntNum.make(new int[] { -16699743, 0 });
-            Lit25 = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
-            Lit24 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-            Lit23 = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit22 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit21 = IntNum.make(new int[] { -65536, 0 });
-            Lit20 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit19 = IntNum.make(new int[] { -65536, 0 });
-            Lit18 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-            Lit17 = IntNum.make(new int[] { -2097115, 0 });
-            Lit16 = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit15 = (SimpleSymbol)new SimpleSymbol("MinSdkVersion").readResolve();
-            Lit14 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-            Lit12 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            Lit11 = IntNum.make(3);
-            Lit10 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit9 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-            Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            Lit6 = IntNum.make(new int[] { -1, 0 });
-            Lit5 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-            Lit4 = (SimpleSymbol)new SimpleSymbol("p$clrscr").readResolve();
-            Lit3 = (SimpleSymbol)new SimpleSymbol("g$url").readResolve();
-            Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol)new SimpleSymbol("Process").readResolve();
+            anySym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            timerSym = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+            clock1TimerSym = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+            clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+            fifteenHundred = IntNum.make(1500);
+            propTimerInterval = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+            propTimerAlwaysFires = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock1Sym = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+            clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            adDismissedSym = (SimpleSymbol)new SimpleSymbol("AdDismissed").readResolve();
+            facebookInterstitial2AdDismissedSym = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$AdDismissed").readResolve();
+            typeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            openWebLoc2 = PairWithPosition.make(typeText, PairWithPosition.make(anySym, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 557208), "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 557202);
+            adLoadedSym = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+            facebookInterstitial2AdLoadedSym = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$AdLoaded").readResolve();
+            failedToDisplayAdSym = (SimpleSymbol)new SimpleSymbol("FailedToDisplayAd").readResolve();
+            facebookInterstitial2FailedToDisplayAdSym = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$FailedToDisplayAd").readResolve();
+            showAdSym = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
+            loadAdLoc3 = PairWithPosition.make(typeText, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 540788);
+            adFailedToLoadSym = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
+            facebookInterstitial2AdFailedToLoadSym = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2$AdFailedToLoad").readResolve();
+            loadAdLoc2 = PairWithPosition.make(typeText, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 532596);
+            facebookInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
+            facebookInterstitialClassName = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
+            spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer2Sym = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
+            spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
+            clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+            openWebLoc1 = PairWithPosition.make(typeText, PairWithPosition.make(anySym, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 458904), "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 458898);
+            buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+            propVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+            colorButton1Text = IntNum.make(new int[] { -1, 0 });
+            colorButton1Background = IntNum.make(new int[] { -11751600, 0 });
+            button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+            buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            colorButton2Text = IntNum.make(new int[] { -1, 0 });
+            propTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            propText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            one = IntNum.make(1);
+            propShape = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+            sixty = IntNum.make(60);
+            twentyTwo = IntNum.make(22);
+            propFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+            propFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+            propEnabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+            colorButton2Background = IntNum.make(new int[] { -2097115, 0 });
+            button2Sym = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            propWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            seventy = IntNum.make(70);
+            colorArrangementBackground = IntNum.make(new int[] { -1, 0 });
+            propBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            two = IntNum.make(2);
+            propAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+            propHeihPadding = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
+            propHeihMargin = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
+            fillParent = IntNum.make(-2);
+            propHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            spacer1Sym = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
+            spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+            backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+            processBackPressedSym = (SimpleSymbol)new SimpleSymbol("Process$BackPressed").readResolve();
+            openHomeLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 139378);
+            initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+            processInitializeSym = (SimpleSymbol)new SimpleSymbol("Process$Initialize").readResolve();
+            loadAdLoc1 = PairWithPosition.make(typeText, LList.Empty, "/tmp/1630176448224_0.7346885748404796-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Cambodia_Shopping/Process.yail", 131188);
+            loadAdSym = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+            facebookInterstitial2Sym = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial2").readResolve();
+            propVersionName = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
+            five = IntNum.make(5);
+            propVersionCode = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
+            propTitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+            propTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            colorStatusBar = IntNum.make(new int[] { -16699743, 0 });
+            propStatusBarColor = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
+            propSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            propShowStatusBar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+            propShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+            colorRedDark = IntNum.make(new int[] { -65536, 0 });
+            propPrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+            colorRed = IntNum.make(new int[] { -65536, 0 });
+            propPrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+            colorNavBar = IntNum.make(new int[] { -2097115, 0 });
+            propNavigationBarColor = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
+            propMinSdkVersion = (SimpleSymbol)new SimpleSymbol("MinSdkVersion").readResolve();
+            propIcon = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
+            propAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            three = IntNum.make(3);
+            propAlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            typeBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            propActionBar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+            typeNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            colorWhite = IntNum.make(new int[] { -1, 0 });
+            propAccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+            clearScreenVar = (SimpleSymbol)new SimpleSymbol("p$clrscr").readResolve();
+            urlVar = (SimpleSymbol)new SimpleSymbol("g$url").readResolve();
+            nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            formNameSym = (SimpleSymbol)new SimpleSymbol("Process").readResolve();
         }
         catch (Throwable undeclared$) {
-            // Rethrows without wrapping, so a failure here surfaces as the original throwable
-            // during class initialization.
+            // Rethrows without wrapping. The JVM still reports any failure other than an Error as
+            // the cause of an ExceptionInInitializerError.
             throw rethrow$(undeclared$);
         }
     }
@@ -388,13 +388,13 @@ public class Process extends Form implements Runnable
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Process.Lit0));
-        final FString global$Mnvars$Mnenv$Mnname = strings.stringAppend(misc.symbol$To$String(Process.Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((global$Mnvars$Mnenv$Mnname == null) ? null : global$Mnvars$Mnenv$Mnname.toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Process.formNameSym));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Process.formNameSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Left null until $define() has built the screen, so code that reads the static never sees
         // a half-initialized instance.
         Process.Process = null;
-        this.form$Mnname$Mnsymbol = Process.Lit0;
+        this.form$Mnname$Mnsymbol = Process.formNameSym;
         // The four queues start empty and grow by cons at the head. $define() reverses three of
         // them to restore declaration order. The event queue is not reversed.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -413,198 +413,197 @@ public class Process extends Form implements Runnable
         // In the REPL the start value is read right away. Compiled code defers it through
         // getStartValueThunk until $define() fills in the global variables.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object gurl = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Process.Lit3, gurl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Process.urlVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), $result);
         }
         else {
-            this.addToGlobalVars(Process.Lit3, Process.getStartValueThunk);
+            this.addToGlobalVars(Process.urlVar, Process.getStartValueThunk);
         }
-        // g$mnclrscr is not involved here. p$clrscr is bound to a zero-argument procedure, so
-        // handlers call it by applying the looked-up value with no arguments.
+        // p$clrscr is bound to a zero-argument procedure, so handlers call it by applying the
+        // looked-up value with no arguments.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Process.Lit4, Process.closeScreenThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Process.clearScreenVar, Process.clearScreenValueThunk), $result);
         }
         else {
-            this.addToGlobalVars(Process.Lit4, Process.closeScreenThunk2);
+            this.addToGlobalVars(Process.clearScreenVar, Process.clearScreenGlobalThunk);
         }
         // Screen properties. The compiled branch wraps setProcessProperties in a Promise that
         // $define() forces before any component exists. The list of values must stay identical to
         // setProcessProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit5, Process.Lit6, Process.Lit7);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit8, Boolean.TRUE, Process.Lit9);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit10, Process.Lit11, Process.Lit7);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit12, "onlineshoppingappinfo", Process.Lit13);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit14, "log.png", Process.Lit13);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit15, "21", Process.Lit13);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit16, Process.Lit17, Process.Lit7);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit18, Process.Lit19, Process.Lit7);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit20, Process.Lit21, Process.Lit7);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit22, Boolean.TRUE, Process.Lit9);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit23, Boolean.FALSE, Process.Lit9);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit24, "Responsive", Process.Lit13);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit25, Process.Lit26, Process.Lit7);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit27, "Process", Process.Lit13);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit28, Boolean.FALSE, Process.Lit9);
-            runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit29, Process.Lit30, Process.Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit31, "1.5", Process.Lit13), $result);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propAccentColor, Process.colorWhite, Process.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propActionBar, Boolean.TRUE, Process.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propAlignHorizontal, Process.three, Process.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propAppName, "onlineshoppingappinfo", Process.typeText);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propIcon, "log.png", Process.typeText);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propMinSdkVersion, "21", Process.typeText);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propNavigationBarColor, Process.colorNavBar, Process.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propPrimaryColor, Process.colorRed, Process.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propPrimaryColorDark, Process.colorRedDark, Process.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propShowListsAsJson, Boolean.TRUE, Process.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propShowStatusBar, Boolean.FALSE, Process.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propSizing, "Responsive", Process.typeText);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propStatusBarColor, Process.colorStatusBar, Process.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propTitle, "Process", Process.typeText);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propTitleVisible, Boolean.FALSE, Process.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propVersionCode, Process.five, Process.typeNumber);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propVersionName, "1.5", Process.typeText), $result);
         }
         else {
-            this.addToFormDoAfterCreation(new Promise(Process.setPropertiesPromise));
+            this.addToFormDoAfterCreation(new Promise(Process.formInitPromiseThunk));
         }
         // Each handler is bound under its full "Component$Event" name. lookupHandler later builds
         // the same name, so the binding name and the registered event pair must agree.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit35, this.Process$Initialize);
+            runtime.addToCurrentFormEnvironment(Process.processInitializeSym, this.Process$Initialize);
         }
         else {
-            this.addToFormEnvironment(Process.Lit35, this.Process$Initialize);
+            this.addToFormEnvironment(Process.processInitializeSym, this.Process$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Process", "Initialize");
         }
         else {
-            this.addToEvents(Process.Lit0, Process.Lit36);
+            this.addToEvents(Process.formNameSym, Process.initializeSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit38, this.Process$BackPressed);
+            runtime.addToCurrentFormEnvironment(Process.processBackPressedSym, this.Process$BackPressed);
         }
         else {
-            this.addToFormEnvironment(Process.Lit38, this.Process$BackPressed);
+            this.addToFormEnvironment(Process.processBackPressedSym, this.Process$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Process", "BackPressed");
         }
         else {
-            this.addToEvents(Process.Lit0, Process.Lit39);
+            this.addToEvents(Process.formNameSym, Process.backPressedSym);
         }
         // Each component field is nulled first. $define() later fills it by name through SlotSet,
         // so the field name must equal the component symbol.
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit0, Process.Lit40, Process.Lit41, Process.spacer1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.formNameSym, Process.spacerClassName, Process.spacer1Sym, Process.spacer1Thunk), $result);
         }
         else {
-            this.addToComponents(Process.Lit0, Process.Lit46, Process.Lit41, Process.spacer1ElseThunk);
+            this.addToComponents(Process.formNameSym, Process.spacerClassName2, Process.spacer1Sym, Process.spacer1ElseThunk);
         }
         this.Horizontal_Arrangement1 = null;
         // The arrangement is queued before Button2 and Button1, which name it as their container.
         // After reversal it is created first, so lookupInFormEnvironment finds it when the buttons
         // are made.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit0, Process.Lit47, Process.Lit48, Process.horizontalThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.formNameSym, Process.horizontalArrangementClassName, Process.horizontalArrangement1Sym, Process.horizontalArrangement1Thunk), $result);
         }
         else {
-            this.addToComponents(Process.Lit0, Process.Lit55, Process.Lit48, Process.horizontalElseThunk);
+            this.addToComponents(Process.formNameSym, Process.horizontalArrangementClassName2, Process.horizontalArrangement1Sym, Process.horizontalArrangement1ElseThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit48, Process.Lit56, Process.Lit57, Process.button2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.horizontalArrangement1Sym, Process.buttonClassName, Process.button2Sym, Process.button2Thunk), $result);
         }
         else {
-            this.addToComponents(Process.Lit48, Process.Lit69, Process.Lit57, Process.button2ElseThunk);
+            this.addToComponents(Process.horizontalArrangement1Sym, Process.buttonClassName2, Process.button2Sym, Process.button2ElseThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit48, Process.Lit70, Process.Lit71, Process.button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.horizontalArrangement1Sym, Process.buttonClassName3, Process.button1Sym, Process.button1Thunk), $result);
         }
         else {
-            this.addToComponents(Process.Lit48, Process.Lit75, Process.Lit71, Process.button1ElseThunk);
+            this.addToComponents(Process.horizontalArrangement1Sym, Process.buttonClassName4, Process.button1Sym, Process.button1ElseThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit77, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(Process.button1ClickSym, this.Button1$Click);
         }
         else {
-            this.addToFormEnvironment(Process.Lit77, this.Button1$Click);
+            this.addToFormEnvironment(Process.button1ClickSym, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         else {
-            this.addToEvents(Process.Lit71, Process.Lit78);
+            this.addToEvents(Process.button1Sym, Process.clickSym);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit0, Process.Lit79, Process.Lit80, Process.spacer2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.formNameSym, Process.spacerClassName3, Process.spacer2Sym, Process.spacer2Thunk), $result);
         }
         else {
-            this.addToComponents(Process.Lit0, Process.Lit81, Process.Lit80, Process.spacer2ElseThunk);
+            this.addToComponents(Process.formNameSym, Process.spacerClassName4, Process.spacer2Sym, Process.spacer2ElseThunk);
         }
         this.Facebook_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The init slot is Boolean.FALSE because the ad component has no property thunk. The
             // init loop in $define() skips FALSE entries.
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit0, Process.Lit82, Process.Lit32, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.formNameSym, Process.facebookInterstitialClassName, Process.facebookInterstitial2Sym, Boolean.FALSE), $result);
         }
         else {
-            this.addToComponents(Process.Lit0, Process.Lit83, Process.Lit32, Boolean.FALSE);
+            this.addToComponents(Process.formNameSym, Process.facebookInterstitialClassName2, Process.facebookInterstitial2Sym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit85, this.Facebook_Interstitial2$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(Process.facebookInterstitial2AdFailedToLoadSym, this.Facebook_Interstitial2$AdFailedToLoad);
         }
         else {
-            this.addToFormEnvironment(Process.Lit85, this.Facebook_Interstitial2$AdFailedToLoad);
+            this.addToFormEnvironment(Process.facebookInterstitial2AdFailedToLoadSym, this.Facebook_Interstitial2$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "AdFailedToLoad");
         }
         else {
-            this.addToEvents(Process.Lit32, Process.Lit86);
+            this.addToEvents(Process.facebookInterstitial2Sym, Process.adFailedToLoadSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit89, this.Facebook_Interstitial2$FailedToDisplayAd);
+            runtime.addToCurrentFormEnvironment(Process.facebookInterstitial2FailedToDisplayAdSym, this.Facebook_Interstitial2$FailedToDisplayAd);
         }
         else {
-            this.addToFormEnvironment(Process.Lit89, this.Facebook_Interstitial2$FailedToDisplayAd);
+            this.addToFormEnvironment(Process.facebookInterstitial2FailedToDisplayAdSym, this.Facebook_Interstitial2$FailedToDisplayAd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "FailedToDisplayAd");
         }
         else {
-            this.addToEvents(Process.Lit32, Process.Lit90);
+            this.addToEvents(Process.facebookInterstitial2Sym, Process.failedToDisplayAdSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit91, this.Facebook_Interstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(Process.facebookInterstitial2AdLoadedSym, this.Facebook_Interstitial2$AdLoaded);
         }
         else {
-            this.addToFormEnvironment(Process.Lit91, this.Facebook_Interstitial2$AdLoaded);
+            this.addToFormEnvironment(Process.facebookInterstitial2AdLoadedSym, this.Facebook_Interstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "AdLoaded");
         }
         else {
-            this.addToEvents(Process.Lit32, Process.Lit92);
+            this.addToEvents(Process.facebookInterstitial2Sym, Process.adLoadedSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit94, this.Facebook_Interstitial2$AdDismissed);
+            runtime.addToCurrentFormEnvironment(Process.facebookInterstitial2AdDismissedSym, this.Facebook_Interstitial2$AdDismissed);
         }
         else {
-            this.addToFormEnvironment(Process.Lit94, this.Facebook_Interstitial2$AdDismissed);
+            this.addToFormEnvironment(Process.facebookInterstitial2AdDismissedSym, this.Facebook_Interstitial2$AdDismissed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "AdDismissed");
         }
         else {
-            this.addToEvents(Process.Lit32, Process.Lit95);
+            this.addToEvents(Process.facebookInterstitial2Sym, Process.adDismissedSym);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Process.Lit0, Process.Lit96, Process.Lit97, Process.clock1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Process.formNameSym, Process.clockClassName, Process.clock1Sym, Process.clock1Thunk), $result);
         }
         else {
-            this.addToComponents(Process.Lit0, Process.Lit101, Process.Lit97, Process.clock1ElseThunk);
+            this.addToComponents(Process.formNameSym, Process.clockClassName2, Process.clock1Sym, Process.clock1ElseThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Process.Lit102, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Process.clock1TimerSym, this.Clock1$Timer);
         }
         else {
-            this.addToFormEnvironment(Process.Lit102, this.Clock1$Timer);
+            this.addToFormEnvironment(Process.clock1TimerSym, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         }
         else {
-            this.addToEvents(Process.Lit97, Process.Lit103);
+            this.addToEvents(Process.clock1Sym, Process.timerSym);
         }
         // Must come after all bindings and queues are in place.
         runtime.initRuntime();
@@ -627,7 +626,7 @@ public class Process extends Form implements Runnable
     }
     
     static Procedure procedureThunk() {
-        return Process.procedureThunk5;
+        return Process.clearScreenProcThunk;
     }
     
     static Object closeScreenAgain() throws Throwable {
@@ -639,23 +638,23 @@ public class Process extends Form implements Runnable
      * the other makes REPL and built app differ.
      */
     static Object setProcessProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit5, Process.Lit6, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit8, Boolean.TRUE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit10, Process.Lit11, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit12, "onlineshoppingappinfo", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit14, "log.png", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit15, "21", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit16, Process.Lit17, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit18, Process.Lit19, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit20, Process.Lit21, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit22, Boolean.TRUE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit23, Boolean.FALSE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit24, "Responsive", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit25, Process.Lit26, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit27, "Process", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit28, Boolean.FALSE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit29, Process.Lit30, Process.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit0, Process.Lit31, "1.5", Process.Lit13);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propAccentColor, Process.colorWhite, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propActionBar, Boolean.TRUE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propAlignHorizontal, Process.three, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propAppName, "onlineshoppingappinfo", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propIcon, "log.png", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propMinSdkVersion, "21", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propNavigationBarColor, Process.colorNavBar, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propPrimaryColor, Process.colorRed, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propPrimaryColorDark, Process.colorRedDark, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propShowListsAsJson, Boolean.TRUE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propShowStatusBar, Boolean.FALSE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propSizing, "Responsive", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propStatusBarColor, Process.colorStatusBar, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propTitle, "Process", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propTitleVisible, Boolean.FALSE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propVersionCode, Process.five, Process.typeNumber);
+        return runtime.setAndCoerceProperty$Ex(Process.formNameSym, Process.propVersionName, "1.5", Process.typeText);
     }
     
     /**
@@ -663,7 +662,7 @@ public class Process extends Form implements Runnable
      */
     public Object Process$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Process.Lit32, Process.Lit33, LList.list1("YOUR_FACEBOOK_PLACEMENT_ID"), Process.Lit34);
+        return runtime.callComponentMethod(Process.facebookInterstitial2Sym, Process.loadAdSym, LList.list1("YOUR_FACEBOOK_PLACEMENT_ID"), Process.loadAdLoc1);
     }
     
     public Object Process$BackPressed() throws Throwable {
@@ -671,8 +670,8 @@ public class Process extends Form implements Runnable
         // Closes this screen through the p$clrscr procedure before opening "Home", so the back key
         // does not stack screens. If p$clrscr is unbound, the lookup yields the null value, which
         // is then applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Process.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Process.Lit37, "open another screen");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Process.clearScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Process.openHomeLoc, "open another screen");
     }
     
     /**
@@ -680,62 +679,62 @@ public class Process extends Form implements Runnable
      * them runs, depending on the branch taken in run().
      */
     static Object spacer1Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit41, Process.Lit42, Process.Lit43, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit41, Process.Lit44, "0,0,0,0", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit41, Process.Lit45, "0,0,0,0", Process.Lit13);
+        runtime.setAndCoerceProperty$Ex(Process.spacer1Sym, Process.propHeight, Process.fillParent, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.spacer1Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.spacer1Sym, Process.propHeihPadding, "0,0,0,0", Process.typeText);
     }
     
     static Object spacer1LayoutElse() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit41, Process.Lit42, Process.Lit43, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit41, Process.Lit44, "0,0,0,0", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit41, Process.Lit45, "0,0,0,0", Process.Lit13);
+        runtime.setAndCoerceProperty$Ex(Process.spacer1Sym, Process.propHeight, Process.fillParent, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.spacer1Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.spacer1Sym, Process.propHeihPadding, "0,0,0,0", Process.typeText);
     }
     
     static Object horizontalLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit10, Process.Lit11, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit49, Process.Lit50, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit51, Process.Lit52, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit42, Process.Lit53, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit44, "0,0,0,0", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit45, "0,0,0,0", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit54, Process.Lit43, Process.Lit7);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propAlignHorizontal, Process.three, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propAlignVertical, Process.two, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propBackgroundColor, Process.colorArrangementBackground, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propHeight, Process.seventy, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propHeihPadding, "0,0,0,0", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propWidth, Process.fillParent, Process.typeNumber);
     }
     
     static Object horizontalLayoutElse() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit10, Process.Lit11, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit49, Process.Lit50, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit51, Process.Lit52, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit42, Process.Lit53, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit44, "0,0,0,0", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit45, "0,0,0,0", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit48, Process.Lit54, Process.Lit43, Process.Lit7);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propAlignHorizontal, Process.three, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propAlignVertical, Process.two, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propBackgroundColor, Process.colorArrangementBackground, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propHeight, Process.seventy, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propHeihPadding, "0,0,0,0", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.horizontalArrangement1Sym, Process.propWidth, Process.fillParent, Process.typeNumber);
     }
     
     /**
      * Button2 starts disabled and shows "Loading...". Clock1$Timer hides it once the timer fires.
      */
     static Object button2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit51, Process.Lit58, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit59, Boolean.FALSE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit60, Boolean.TRUE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit61, Process.Lit62, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit42, Process.Lit63, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit44, "0,0,0,0", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit64, Process.Lit65, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit66, "Loading...", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit67, Process.Lit68, Process.Lit7);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propBackgroundColor, Process.colorButton2Background, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propEnabled, Boolean.FALSE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propFontBold, Boolean.TRUE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propFontSize, Process.twentyTwo, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propHeight, Process.sixty, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propShape, Process.one, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propText, "Loading...", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propTextColor, Process.colorButton2Text, Process.typeNumber);
     }
     
     static Object button2PropsElse() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit51, Process.Lit58, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit59, Boolean.FALSE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit60, Boolean.TRUE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit61, Process.Lit62, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit42, Process.Lit63, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit44, "0,0,0,0", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit64, Process.Lit65, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit66, "Loading...", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit67, Process.Lit68, Process.Lit7);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propBackgroundColor, Process.colorButton2Background, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propEnabled, Boolean.FALSE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propFontBold, Boolean.TRUE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propFontSize, Process.twentyTwo, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propHeight, Process.sixty, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propShape, Process.one, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propText, "Loading...", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propTextColor, Process.colorButton2Text, Process.typeNumber);
     }
     
     /**
@@ -743,47 +742,47 @@ public class Process extends Form implements Runnable
      * before the first tick.
      */
     static Object button1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit51, Process.Lit72, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit60, Boolean.TRUE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit61, Process.Lit62, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit42, Process.Lit63, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit44, "0,0,0,0", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit64, Process.Lit65, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit66, "CONTINUE TO STORE", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit67, Process.Lit73, Process.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit74, Boolean.FALSE, Process.Lit9);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propBackgroundColor, Process.colorButton1Background, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propFontBold, Boolean.TRUE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propFontSize, Process.twentyTwo, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propHeight, Process.sixty, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propShape, Process.one, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propText, "CONTINUE TO STORE", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propTextColor, Process.colorButton1Text, Process.typeNumber);
+        return runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propVisible, Boolean.FALSE, Process.typeBoolean);
     }
     
     static Object button1PropsElse() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit51, Process.Lit72, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit60, Boolean.TRUE, Process.Lit9);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit61, Process.Lit62, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit42, Process.Lit63, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit44, "0,0,0,0", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit64, Process.Lit65, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit66, "CONTINUE TO STORE", Process.Lit13);
-        runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit67, Process.Lit73, Process.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit74, Boolean.FALSE, Process.Lit9);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propBackgroundColor, Process.colorButton1Background, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propFontBold, Boolean.TRUE, Process.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propFontSize, Process.twentyTwo, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propHeight, Process.sixty, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propShape, Process.one, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propText, "CONTINUE TO STORE", Process.typeText);
+        runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propTextColor, Process.colorButton1Text, Process.typeNumber);
+        return runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propVisible, Boolean.FALSE, Process.typeBoolean);
     }
     
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Process.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Process.clearScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Closes this screen first, then opens "Web" with g$url as the start value, so the URL
         // this screen received is passed along.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", runtime.lookupGlobalVarInCurrentFormEnvironment(Process.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Process.Lit76, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", runtime.lookupGlobalVarInCurrentFormEnvironment(Process.urlVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Process.openWebLoc1, "open another screen with start value");
     }
     
     static Object spacer2Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit80, Process.Lit42, Process.Lit43, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit80, Process.Lit44, "0,0,0,0", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit80, Process.Lit45, "0,0,0,0", Process.Lit13);
+        runtime.setAndCoerceProperty$Ex(Process.spacer2Sym, Process.propHeight, Process.fillParent, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.spacer2Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.spacer2Sym, Process.propHeihPadding, "0,0,0,0", Process.typeText);
     }
     
     static Object spacer2LayoutElse() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit80, Process.Lit42, Process.Lit43, Process.Lit7);
-        runtime.setAndCoerceProperty$Ex(Process.Lit80, Process.Lit44, "0,0,0,0", Process.Lit13);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit80, Process.Lit45, "0,0,0,0", Process.Lit13);
+        runtime.setAndCoerceProperty$Ex(Process.spacer2Sym, Process.propHeight, Process.fillParent, Process.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Process.spacer2Sym, Process.propHeihMargin, "0,0,0,0", Process.typeText);
+        return runtime.setAndCoerceProperty$Ex(Process.spacer2Sym, Process.propHeihPadding, "0,0,0,0", Process.typeText);
     }
     
     public Object Facebook_Interstitial2$AdFailedToLoad(final Object errorCode) throws Throwable {
@@ -793,7 +792,7 @@ public class Process extends Form implements Runnable
         runtime.setThisForm();
         // Requests a fresh load on failure. If loads keep failing, this retries on every failure
         // event with no limit or delay.
-        return runtime.callComponentMethod(Process.Lit32, Process.Lit33, LList.list1("YOUR_FACEBOOK_PLACEMENT_ID"), Process.Lit84);
+        return runtime.callComponentMethod(Process.facebookInterstitial2Sym, Process.loadAdSym, LList.list1("YOUR_FACEBOOK_PLACEMENT_ID"), Process.loadAdLoc2);
     }
     
     public Object Facebook_Interstitial2$FailedToDisplayAd(final Object message) throws Throwable {
@@ -801,22 +800,22 @@ public class Process extends Form implements Runnable
         runtime.setThisForm();
         // Queues a new load and then calls ShowAd at once on the current ad state. The show does
         // not wait for the reload.
-        runtime.callComponentMethod(Process.Lit32, Process.Lit33, LList.list1("YOUR_FACEBOOK_PLACEMENT_ID"), Process.Lit87);
-        return runtime.callComponentMethod(Process.Lit32, Process.Lit88, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Process.facebookInterstitial2Sym, Process.loadAdSym, LList.list1("YOUR_FACEBOOK_PLACEMENT_ID"), Process.loadAdLoc3);
+        return runtime.callComponentMethod(Process.facebookInterstitial2Sym, Process.showAdSym, LList.Empty, LList.Empty);
     }
     
     public Object Facebook_Interstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // Shows the interstitial as soon as it is loaded.
-        return runtime.callComponentMethod(Process.Lit32, Process.Lit88, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Process.facebookInterstitial2Sym, Process.showAdSym, LList.Empty, LList.Empty);
     }
     
     public Object Facebook_Interstitial2$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Process.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Process.clearScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Leaving the ad continues to "Web" the same way Button1$Click does. Keep the two paths in
         // step.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", runtime.lookupGlobalVarInCurrentFormEnvironment(Process.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Process.Lit93, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", runtime.lookupGlobalVarInCurrentFormEnvironment(Process.urlVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Process.openWebLoc2, "open another screen with start value");
     }
     
     /**
@@ -824,13 +823,13 @@ public class Process extends Form implements Runnable
      * ms.
      */
     static Object clock1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit97, Process.Lit98, Boolean.FALSE, Process.Lit9);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit97, Process.Lit99, Process.Lit100, Process.Lit7);
+        runtime.setAndCoerceProperty$Ex(Process.clock1Sym, Process.propTimerAlwaysFires, Boolean.FALSE, Process.typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Process.clock1Sym, Process.propTimerInterval, Process.fifteenHundred, Process.typeNumber);
     }
     
     static Object clock1PropsElse() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Process.Lit97, Process.Lit98, Boolean.FALSE, Process.Lit9);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit97, Process.Lit99, Process.Lit100, Process.Lit7);
+        runtime.setAndCoerceProperty$Ex(Process.clock1Sym, Process.propTimerAlwaysFires, Boolean.FALSE, Process.typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Process.clock1Sym, Process.propTimerInterval, Process.fifteenHundred, Process.typeNumber);
     }
     
     /**
@@ -839,8 +838,8 @@ public class Process extends Form implements Runnable
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Process.Lit57, Process.Lit74, Boolean.FALSE, Process.Lit9);
-        return runtime.setAndCoerceProperty$Ex(Process.Lit71, Process.Lit74, Boolean.TRUE, Process.Lit9);
+        runtime.setAndCoerceProperty$Ex(Process.button2Sym, Process.propVisible, Boolean.FALSE, Process.typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Process.button1Sym, Process.propVisible, Boolean.TRUE, Process.typeBoolean);
     }
     
     /**
@@ -867,12 +866,12 @@ public class Process extends Form implements Runnable
         this.form$Mnenvironment.put(symbol, value);
     }
     
-    // Returns the bound value, or default1 when there is no environment or no binding.
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object default1) {
+    // Returns the bound value, or defaultValue when there is no environment or no binding.
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return default1;
+        return defaultValue;
     }
     
     /**
@@ -925,7 +924,7 @@ public class Process extends Form implements Runnable
      */
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Process.Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Process.getMessageSym));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
@@ -946,7 +945,7 @@ public class Process extends Form implements Runnable
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 }
-                catch (StopBlocksExecution e2) {
+                catch (StopBlocksExecution e) {
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
@@ -960,10 +959,10 @@ public class Process extends Form implements Runnable
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 }
-                catch (Throwable e3) {
-                    this.androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    this.processException(e3);
+                catch (Throwable e) {
+                    this.androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    this.processException(e);
                 }
             }
         }
@@ -986,7 +985,7 @@ public class Process extends Form implements Runnable
                 // arguments.
                 Scheme.apply.apply2(value, lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (StopBlocksExecution e2) {}
+            catch (StopBlocksExecution e) {}
             catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -996,10 +995,10 @@ public class Process extends Form implements Runnable
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             }
-            catch (Throwable e3) {
-                this.androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                this.processException(e3);
+            catch (Throwable e) {
+                this.androidLogForm(e.getMessage());
+                e.printStackTrace();
+                this.processException(e);
             }
         }
     }
@@ -1026,14 +1025,14 @@ public class Process extends Form implements Runnable
             Process.Process = this;
             // Binds the screen under its own name, because components whose container is "Process"
             // look it up here.
-            this.addToFormEnvironment(Process.Lit0, this);
+            this.addToFormEnvironment(Process.formNameSym, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)events;
                 }
-                catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 final Object event = eventPair.getCar();
                 final Object componentObj = lists.car.apply1(event);
@@ -1046,14 +1045,14 @@ public class Process extends Form implements Runnable
                 final Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is added after run(), so after reversal it is created
                 // last.
-                this.addToGlobalVars(Process.Lit2, Process.nullValueThunk);
+                this.addToGlobalVars(Process.nullValueSym, Process.nullValueThunk);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair)thunks;
                     }
-                    catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunks);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Screen properties are set before any component is created.
                     misc.force(thunkPair.getCar());
@@ -1063,70 +1062,67 @@ public class Process extends Form implements Runnable
                     try {
                         componentPair = (Pair)remaining;
                     }
-                    catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, remaining);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     final Object component = componentPair.getCar();
-                    final Object componentName2 = lists.caddr.apply1(component);
-                    // The init slot is read but not used here. It is used in the later init loop.
-                    lists.cadddr.apply1(component);
+                    final Object componentName = lists.caddr.apply1(component);
                     final Object componentType = lists.cadr.apply1(component);
-                    final Object symbol = lists.car.apply1(component);
-                    Symbol symbol2;
+                    final Object containerName = lists.car.apply1(component);
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol)symbol;
+                        containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, symbol);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    final Object container = this.lookupInFormEnvironment(symbol2);
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
                     // Creates the component through its class name with the container as the
                     // constructor argument. The container must already be bound, which holds
                     // because parents precede children.
                     final Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-                    Symbol symbol3;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol)componentName2;
+                        componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(symbol3, componentObject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair globalPair;
                 for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair)globals;
                     }
-                    catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, globals);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    final Object global$Mnvars$Mnvar = globalPair.getCar();
-                    final Object env$Mnname = lists.car.apply1(global$Mnvars$Mnvar);
-                    final Object env$Mnthunk = lists.cadr.apply1(global$Mnvars$Mnvar);
-                    Symbol symbol4;
+                    final Object globalVar = globalPair.getCar();
+                    final Object name = lists.car.apply1(globalVar);
+                    final Object thunk = lists.cadr.apply1(globalVar);
+                    Symbol nameSymbol;
                     try {
-                        symbol4 = (Symbol)env$Mnname;
+                        nameSymbol = (Symbol)name;
                     }
-                    catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, env$Mnname);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     // Global thunks run after all components exist, so a global initializer may
                     // refer to components.
-                    this.addToGlobalVarEnvironment(symbol4, Scheme.applyToArgs.apply1(env$Mnthunk));
+                    this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
                 }
                 Pair initPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair)remaining;
                     }
-                    catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, remaining);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    final Object component2 = initPair.getCar();
-                    lists.caddr.apply1(component2);
-                    final Object init = lists.cadddr.apply1(component2);
+                    final Object component = initPair.getCar();
+                    final Object init = lists.cadddr.apply1(component);
                     // Entries with FALSE, such as the ad component, have no property thunk to run.
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -1137,15 +1133,14 @@ public class Process extends Form implements Runnable
                     try {
                         callPair = (Pair)remaining;
                     }
-                    catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, remaining);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    final Object component3 = callPair.getCar();
-                    final Object componentName3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
+                    final Object component = callPair.getCar();
+                    final Object componentName = lists.caddr.apply1(component);
                     // Initialize is called only after every component has its properties set, so
                     // handlers see the final layout.
-                    this.callInitialize(SlotGet.field.apply2(this, componentName3));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -1180,8 +1175,8 @@ public class Process extends Form implements Runnable
             try {
                 sym = (Symbol)element;
             }
-            catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, element);
+            catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Prepending builds the list backwards. reverseInPlace below restores argument order
             // before the strings are joined.
@@ -1192,8 +1187,8 @@ public class Process extends Form implements Runnable
         try {
             sequence = (CharSequence)appended;
         }
-        catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1205,53 +1200,52 @@ public class Process extends Form implements Runnable
      */
     public Process() {
         ModuleInfo.register(this);
-        final Process$frame $heapFrame = new Process$frame();
-        $heapFrame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($heapFrame, 1, Process.Lit104, 4097);
-        this.onCreate = new ModuleMethod($heapFrame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($heapFrame, 3, Process.Lit105, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 4, Process.Lit106, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 5, Process.Lit107, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 7, Process.Lit108, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($heapFrame, 8, Process.Lit109, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($heapFrame, 9, Process.Lit110, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($heapFrame, 10, Process.Lit111, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame, 11, Process.Lit112, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($heapFrame, 12, Process.Lit113, 4097);
-        this.send$Mnerror = new ModuleMethod($heapFrame, 13, Process.Lit114, 4097);
-        this.process$Mnexception = new ModuleMethod($heapFrame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($heapFrame, 15, Process.Lit115, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($heapFrame, 16, Process.Lit116, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($heapFrame, 17, Process.Lit117, 8194);
-        final ModuleMethod nullMethod = new ModuleMethod($heapFrame, 18, null, 0);
-        nullMethod.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
-        Process.nullValueThunk = nullMethod;
-        this.$define = new ModuleMethod($heapFrame, 19, "$define", 0);
-        Process.getStartValueThunk = new ModuleMethod($heapFrame, 20, null, 0);
-        Process.closeScreenThunk = new ModuleMethod($heapFrame, 21, null, 0);
-        Process.procedureThunk5 = new ModuleMethod($heapFrame, 22, null, 0);
-        Process.closeScreenThunk2 = new ModuleMethod($heapFrame, 23, null, 0);
-        Process.setPropertiesPromise = new ModuleMethod($heapFrame, 24, null, 0);
-        this.Process$Initialize = new ModuleMethod($heapFrame, 25, Process.Lit35, 0);
-        this.Process$BackPressed = new ModuleMethod($heapFrame, 26, Process.Lit38, 0);
-        Process.spacer1Thunk = new ModuleMethod($heapFrame, 27, null, 0);
-        Process.spacer1ElseThunk = new ModuleMethod($heapFrame, 28, null, 0);
-        Process.horizontalThunk = new ModuleMethod($heapFrame, 29, null, 0);
-        Process.horizontalElseThunk = new ModuleMethod($heapFrame, 30, null, 0);
-        Process.button2Thunk = new ModuleMethod($heapFrame, 31, null, 0);
-        Process.button2ElseThunk = new ModuleMethod($heapFrame, 32, null, 0);
-        Process.button1Thunk = new ModuleMethod($heapFrame, 33, null, 0);
-        Process.button1ElseThunk = new ModuleMethod($heapFrame, 34, null, 0);
-        this.Button1$Click = new ModuleMethod($heapFrame, 35, Process.Lit77, 0);
-        Process.spacer2Thunk = new ModuleMethod($heapFrame, 36, null, 0);
-        Process.spacer2ElseThunk = new ModuleMethod($heapFrame, 37, null, 0);
-        this.Facebook_Interstitial2$AdFailedToLoad = new ModuleMethod($heapFrame, 38, Process.Lit85, 4097);
-        this.Facebook_Interstitial2$FailedToDisplayAd = new ModuleMethod($heapFrame, 39, Process.Lit89, 4097);
-        this.Facebook_Interstitial2$AdLoaded = new ModuleMethod($heapFrame, 40, Process.Lit91, 0);
-        this.Facebook_Interstitial2$AdDismissed = new ModuleMethod($heapFrame, 41, Process.Lit94, 0);
-        Process.clock1Thunk = new ModuleMethod($heapFrame, 42, null, 0);
-        Process.clock1ElseThunk = new ModuleMethod($heapFrame, 43, null, 0);
-        this.Clock1$Timer = new ModuleMethod($heapFrame, 44, Process.Lit102, 0);
+        final Process$frame frame = new Process$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Process.getSimpleNameSym, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Process.androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Process.addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Process.lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Process.isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Process.addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Process.addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Process.addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Process.addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Process.addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Process.sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Process.dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Process.dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Process.lookupHandlerSym, 8194);
+        Process.nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        Process.nullValueThunk.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        Process.getStartValueThunk = new ModuleMethod(frame, 20, null, 0);
+        Process.clearScreenValueThunk = new ModuleMethod(frame, 21, null, 0);
+        Process.clearScreenProcThunk = new ModuleMethod(frame, 22, null, 0);
+        Process.clearScreenGlobalThunk = new ModuleMethod(frame, 23, null, 0);
+        Process.formInitPromiseThunk = new ModuleMethod(frame, 24, null, 0);
+        this.Process$Initialize = new ModuleMethod(frame, 25, Process.processInitializeSym, 0);
+        this.Process$BackPressed = new ModuleMethod(frame, 26, Process.processBackPressedSym, 0);
+        Process.spacer1Thunk = new ModuleMethod(frame, 27, null, 0);
+        Process.spacer1ElseThunk = new ModuleMethod(frame, 28, null, 0);
+        Process.horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+        Process.horizontalArrangement1ElseThunk = new ModuleMethod(frame, 30, null, 0);
+        Process.button2Thunk = new ModuleMethod(frame, 31, null, 0);
+        Process.button2ElseThunk = new ModuleMethod(frame, 32, null, 0);
+        Process.button1Thunk = new ModuleMethod(frame, 33, null, 0);
+        Process.button1ElseThunk = new ModuleMethod(frame, 34, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 35, Process.button1ClickSym, 0);
+        Process.spacer2Thunk = new ModuleMethod(frame, 36, null, 0);
+        Process.spacer2ElseThunk = new ModuleMethod(frame, 37, null, 0);
+        this.Facebook_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 38, Process.facebookInterstitial2AdFailedToLoadSym, 4097);
+        this.Facebook_Interstitial2$FailedToDisplayAd = new ModuleMethod(frame, 39, Process.facebookInterstitial2FailedToDisplayAdSym, 4097);
+        this.Facebook_Interstitial2$AdLoaded = new ModuleMethod(frame, 40, Process.facebookInterstitial2AdLoadedSym, 0);
+        this.Facebook_Interstitial2$AdDismissed = new ModuleMethod(frame, 41, Process.facebookInterstitial2AdDismissedSym, 0);
+        Process.clock1Thunk = new ModuleMethod(frame, 42, null, 0);
+        Process.clock1ElseThunk = new ModuleMethod(frame, 43, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 44, Process.clock1TimerSym, 0);
     }
     
     public void androidLogForm(final Object message) {
