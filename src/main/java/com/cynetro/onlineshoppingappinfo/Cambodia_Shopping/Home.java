@@ -1948,9 +1948,7 @@ public class Home extends Form implements Runnable {
           return false;
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          if (((this == component ? 1 : 0) & (this == component ? 1
-                  : 0)) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? 1
-                  : 0) != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(ex);
             return false;
           }
@@ -1958,10 +1956,10 @@ public class Home extends Form implements Runnable {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
             return false;
           }
-        } catch (Throwable throwable0) {
-          androidLogForm(throwable0.getMessage());
-          throwable0.printStackTrace();
-          processException(throwable0);
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
         }
         return false;
       } else {
@@ -1985,18 +1983,16 @@ public class Home extends Form implements Runnable {
                         LList.makeList(args, 0))));
       } catch (StopBlocksExecution ex) {} catch (PermissionException ex) {
         ex.printStackTrace();
-        if (((this == component ? 1 : 0) & (this == component ? 1
-                : 0)) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? 1
-                : 0) != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         }
         else {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
-      } catch (Throwable throwable0) {
-        androidLogForm(throwable0.getMessage());
-        throwable0.printStackTrace();
-        processException(throwable0);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -2026,10 +2022,9 @@ public class Home extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event);
-        String str$Mncomponent = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        String str$Mnevent = eventName == null ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str$Mncomponent, str$Mnevent);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString());
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
@@ -2039,23 +2034,21 @@ public class Home extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          Object value$Mnname = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object value$Mntype = lists.cadr.apply1(component);
+          Object componentName = lists.caddr.apply1(component);
+          Object className = lists.cadr.apply1(component);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
-          Object instance = Invoke.make.apply2(value$Mntype, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, value$Mnname, instance);
-          addToFormEnvironment((Symbol) value$Mnname, instance);
+          Object instance = Invoke.make.apply2(className, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+          addToFormEnvironment((Symbol) componentName, instance);
         }
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
           Object globalVar = ((Pair) vars).getCar();
-          Object value$Mnname = lists.car.apply1(globalVar);
+          Object name = lists.car.apply1(globalVar);
           Object thunk = lists.cadr.apply1(globalVar);
-          addToGlobalVarEnvironment((Symbol) value$Mnname, Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          lists.caddr.apply1(component);
           Object init = lists.cadddr.apply1(component);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -2063,12 +2056,11 @@ public class Home extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          Object value$Mnname = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          callInitialize(SlotGet.field.apply2(this, value$Mnname));
+          Object componentName = lists.caddr.apply1(component);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError yailruntimeerror) {
-        processException(yailruntimeerror);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2098,9 +2090,8 @@ public class Home extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     homeUrlThunk = new ModuleMethod(frame, 20, null, 0);
     hideMenuValueThunk = new ModuleMethod(frame, 21, null, 0);

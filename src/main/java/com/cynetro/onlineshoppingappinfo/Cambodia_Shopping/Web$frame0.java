@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,9 +27,8 @@ public class Web$frame0 extends ModuleBody {
   * signals an "Unbound Variable" runtime error and never reaches the comparison.
   */
  Object checkGreater() throws Throwable {
-  NumberCompare numberCompare = Scheme.numGrt;
   Object value = this.$progress;
-  return runtime.callYailPrimitive(numberCompare, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.progressVarSym), " is not bound in the current context"), "Unbound Variable") : value, Web.hundred), Web.progressNumberEqLoc, ">");
+  return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.progressVarSym), " is not bound in the current context"), "Unbound Variable") : value, Web.hundred), Web.progressGreaterLoc, ">");
  }
 
  @Override
@@ -61,8 +59,7 @@ public class Web$frame0 extends ModuleBody {
   * Same as checkGreater, but tests equality through yail-equal?.
   */
  Object checkEqual() throws Throwable {
-  ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
   Object value = this.$progress;
-  return runtime.callYailPrimitive(yailEqual, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.progressVarSym), " is not bound in the current context"), "Unbound Variable") : value, Web.hundred), Web.progressEqualLoc, "=");
+  return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.progressVarSym), " is not bound in the current context"), "Unbound Variable") : value, Web.hundred), Web.progressEqualLoc, "=");
  }
 }

@@ -106,7 +106,7 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol customWebViewOnProgressChangedSym;
   static final PairWithPosition progressEqualLoc;
   static final SimpleSymbol typeNumber;
-  static final PairWithPosition progressNumberEqLoc;
+  static final PairWithPosition progressGreaterLoc;
   static final IntNum hundred;
   static final SimpleSymbol progressVarSym;
   static final FString customWebViewClassName2;
@@ -127,10 +127,10 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol choiceVarSym;
   static final FString notifierClassName2;
   static final IntNum zero;
-  static final SimpleSymbol notifierLengthSym;
+  static final SimpleSymbol propNotifierLength;
   static final FString notifierClassName;
-  static final SimpleSymbol networkDisconnectedEventSym;
   static final SimpleSymbol networkDisconnectedSym;
+  static final SimpleSymbol networkTools1NetworkDisconnectedSym;
   static final SimpleSymbol typeText;
   static final SimpleSymbol typeBoolean;
   static final PairWithPosition showChooseDialogLoc;
@@ -152,13 +152,13 @@ public class Web extends Form implements Runnable {
   static final FString facebookBannerClassName;
   static final FString horizontalArrangementClassName4;
   static final IntNum sixty;
-  static final IntNum colorMinusOne2;
+  static final IntNum colorWhite2;
   static final SimpleSymbol horizontalArrangement2Sym;
   static final FString horizontalArrangementClassName3;
   static final SimpleSymbol onItemSelectedSym;
   static final SimpleSymbol bottomNavOnItemSelectedSym;
   static final PairWithPosition shareSendLoc2;
-  static final PairWithPosition shareJoinLoc3;
+  static final PairWithPosition shareJoinLoc2;
   static final PairWithPosition packageUrlJoinLoc2;
   static final PairWithPosition shareEqLoc2;
   static final PairWithPosition reloadEqLoc2;
@@ -171,7 +171,7 @@ public class Web extends Form implements Runnable {
   static final PairWithPosition packageUrlJoinLoc1;
   static final SimpleSymbol packageNameSym;
   static final SimpleSymbol taifunTools1Sym;
-  static final SimpleSymbol currentUrlSym;
+  static final SimpleSymbol propCurrentUrl;
   static final SimpleSymbol shareMessageSym;
   static final SimpleSymbol sharing1Sym;
   static final PairWithPosition shareEqLoc1;
@@ -244,7 +244,7 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol propIcon;
   static final SimpleSymbol propAppName;
   static final SimpleSymbol propActionBar;
-  static final IntNum colorMinusOne;
+  static final IntNum colorWhite;
   static final SimpleSymbol propAccentColor;
   static final PairWithPosition openHomeLoc2;
   static final PairWithPosition openHomeLoc1;
@@ -347,7 +347,7 @@ public class Web extends Form implements Runnable {
       progressEqualLoc = PairWithPosition.make(anySym,
               PairWithPosition.make(anySym, LList.Empty, yail, 651546), yail, 651541);
       typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      progressNumberEqLoc = PairWithPosition.make(typeNumber,
+      progressGreaterLoc = PairWithPosition.make(typeNumber,
               PairWithPosition.make(typeNumber, LList.Empty, yail, 651443), yail, 651435);
       hundred = IntNum.make(100);
       progressVarSym = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
@@ -371,10 +371,10 @@ public class Web extends Form implements Runnable {
       choiceVarSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
       zero = IntNum.make(0);
-      notifierLengthSym = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      propNotifierLength = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      networkDisconnectedEventSym = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
-      networkDisconnectedSym = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
+      networkDisconnectedSym = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
+      networkTools1NetworkDisconnectedSym = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
       typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // (text text text text boolean) must have as many entries as the dialogArgs list built in
@@ -410,14 +410,14 @@ public class Web extends Form implements Runnable {
       sixty = IntNum.make(60);
       // The words are given low word first, and the zero high word keeps the value positive. So
       // {-1, 0} is 4294967295 (0xFFFFFFFF), not -1.
-      colorMinusOne2 = IntNum.make(new int[] { -1, 0 });
+      colorWhite2 = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       onItemSelectedSym = (SimpleSymbol) new SimpleSymbol("OnItemSelected").readResolve();
       bottomNavOnItemSelectedSym = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemSelected").readResolve();
       shareSendLoc2 = PairWithPosition.make(typeText, LList.Empty, yail, 357324);
       // Five text entries, one for each piece joined into the share message.
-      shareJoinLoc3 = PairWithPosition.make(typeText,
+      shareJoinLoc2 = PairWithPosition.make(typeText,
               PairWithPosition.make(typeText,
               PairWithPosition.make(typeText,
               PairWithPosition.make(typeText,
@@ -451,7 +451,7 @@ public class Web extends Form implements Runnable {
               PairWithPosition.make(typeText, LList.Empty, yail, 349076), yail, 349070);
       packageNameSym = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       taifunTools1Sym = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-      currentUrlSym = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      propCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Sym = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       shareEqLoc1 = PairWithPosition.make(anySym,
@@ -529,7 +529,7 @@ public class Web extends Form implements Runnable {
       propIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       propAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       propActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      colorMinusOne = IntNum.make(new int[] { -1, 0 });
+      colorWhite = IntNum.make(new int[] { -1, 0 });
       propAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       openHomeLoc2 = PairWithPosition.make(typeText, LList.Empty, yail, 37046);
       openHomeLoc1 = PairWithPosition.make(typeText, LList.Empty, yail, 37046);
@@ -615,7 +615,7 @@ public class Web extends Form implements Runnable {
       addToGlobalVars(clearScreenVar, clearScreenGlobalThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSym, propAccentColor, colorMinusOne, typeNumber);
+      runtime.setAndCoerceProperty$Ex(formNameSym, propAccentColor, colorWhite, typeNumber);
       runtime.setAndCoerceProperty$Ex(formNameSym, propActionBar, Boolean.TRUE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(formNameSym, propAppName, "onlineshoppingappinfo", typeText);
       runtime.setAndCoerceProperty$Ex(formNameSym, propIcon, "log.png", typeText);
@@ -748,14 +748,14 @@ public class Web extends Form implements Runnable {
       addToComponents(formNameSym, Web.networkToolsClassName2, Web.networkTools1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(networkDisconnectedSym, this.Network_Tools1$NetworkDisconnected);
+      runtime.addToCurrentFormEnvironment(networkTools1NetworkDisconnectedSym, this.Network_Tools1$NetworkDisconnected);
     } else {
-      addToFormEnvironment(networkDisconnectedSym, this.Network_Tools1$NetworkDisconnected);
+      addToFormEnvironment(networkTools1NetworkDisconnectedSym, this.Network_Tools1$NetworkDisconnected);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network_Tools1", "NetworkDisconnected");
     } else {
-      addToEvents(networkTools1Sym, networkDisconnectedEventSym);
+      addToEvents(networkTools1Sym, networkDisconnectedSym);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -867,7 +867,7 @@ public class Web extends Form implements Runnable {
    * value for value.
    */
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSym, propAccentColor, colorMinusOne, typeNumber);
+    runtime.setAndCoerceProperty$Ex(formNameSym, propAccentColor, colorWhite, typeNumber);
     runtime.setAndCoerceProperty$Ex(formNameSym, propActionBar, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(formNameSym, propAppName, "onlineshoppingappinfo", typeText);
     runtime.setAndCoerceProperty$Ex(formNameSym, propIcon, "log.png", typeText);
@@ -1021,7 +1021,7 @@ public class Web extends Form implements Runnable {
       // a newline and the store link. chain4 appends the last four in place, so message holds all
       // five when joined. With URL "u" and package "p.q", the text is "u", a newline, the store
       // line, a newline, then the link ending in "id=p.q".
-      Pair message = LList.list1(runtime.get$Mnproperty.apply2(Web.customWebView1Sym, Web.currentUrlSym));
+      Pair message = LList.list1(runtime.get$Mnproperty.apply2(Web.customWebView1Sym, Web.propCurrentUrl));
       LList.chain4(message, "\n", "Download it from PLAY STORE", "\n",
               runtime.callYailPrimitive(strings.string$Mnappend,
                       LList.list2("https://play.google.com/store/apps/details?id=",
@@ -1052,13 +1052,13 @@ public class Web extends Form implements Runnable {
             LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.titleVarSym), " is not bound in the current context"), "Unbound Variable") : item, "Share"),
             Web.shareEqLoc2, "=") != Boolean.FALSE) {
       // Same message construction as in OnItemReSelected; both copies must change together.
-      Pair message = LList.list1(runtime.get$Mnproperty.apply2(Web.customWebView1Sym, Web.currentUrlSym));
+      Pair message = LList.list1(runtime.get$Mnproperty.apply2(Web.customWebView1Sym, Web.propCurrentUrl));
       LList.chain4(message, "\n", "Download it from PLAY STORE", "\n",
               runtime.callYailPrimitive(strings.string$Mnappend,
                       LList.list2("https://play.google.com/store/apps/details?id=",
                               runtime.callComponentMethod(Web.taifunTools1Sym, Web.packageNameSym, LList.Empty, LList.Empty)), Web.packageUrlJoinLoc2, "join"));
       return runtime.callComponentMethod(Web.sharing1Sym, Web.shareMessageSym, LList.list1(
-              runtime.callYailPrimitive(strings.string$Mnappend, message, Web.shareJoinLoc3, "join")), Web.shareSendLoc2);
+              runtime.callYailPrimitive(strings.string$Mnappend, message, Web.shareJoinLoc2, "join")), Web.shareSendLoc2);
     }
     return Values.empty;
   }
@@ -1069,7 +1069,7 @@ public class Web extends Form implements Runnable {
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propAlignHorizontal, Web.three, typeNumber);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propAlignVertical, Web.two, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propBackgroundColor, Web.colorMinusOne2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propBackgroundColor, Web.colorWhite2, typeNumber);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propHeight, Web.sixty, typeNumber);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propHeihMargin, "0,0,0,0", typeText);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propHeihPadding, "0,0,0,0", typeText);
@@ -1079,7 +1079,7 @@ public class Web extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propAlignHorizontal, Web.three, typeNumber);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propAlignVertical, Web.two, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propBackgroundColor, Web.colorMinusOne2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propBackgroundColor, Web.colorWhite2, typeNumber);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propHeight, Web.sixty, typeNumber);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propHeihMargin, "0,0,0,0", typeText);
     runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement2Sym, Web.propHeihPadding, "0,0,0,0", typeText);
@@ -1135,11 +1135,11 @@ public class Web extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Web.notifier1Sym, Web.notifierLengthSym, Web.zero, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Web.notifier1Sym, Web.propNotifierLength, Web.zero, typeNumber);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Web.notifier1Sym, Web.notifierLengthSym, Web.zero, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(Web.notifier1Sym, Web.propNotifierLength, Web.zero, typeNumber);
   }
 
   /**
@@ -1325,13 +1325,13 @@ public class Web extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Component names arrive as strings, but the form environment is keyed by interned symbols, so
     // the name is converted before both lookups.
-    SimpleSymbol símbolo = misc.string$To$Symbol(componentName);
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     // An unbound name means no component of that name exists on this form. The delegation is then
     // dropped, so later events for the same component and event are no longer routed here.
-    if (isBoundInFormEnvironment(símbolo)) {
+    if (isBoundInFormEnvironment(symbol)) {
       // This is a reference comparison. The handler runs only when the firing object is the very
       // instance bound under that name, so another object reporting the same name is ignored.
-      if (lookupInFormEnvironment(símbolo) == component) {
+      if (lookupInFormEnvironment(symbol) == component) {
         // The handler is bound under "<component>$<event>", for example "Notifier1$AfterChoosing",
         // the same names run binds with addToFormEnvironment.
         Object handler = lookupHandler(componentName, eventName);
@@ -1346,12 +1346,10 @@ public class Web extends Form implements Runnable {
           return false;
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          // This reduces to one case: the form itself raised the error and the event is
-          // "PermissionNeeded". Only that case is reported through processException. A permission
-          // failure from any other component or event goes to PermissionDenied instead.
-          if (((this == component ? 1 : 0) & (this == component ? 1
-                  : 0)) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? 1
-                  : 0) != 0) {
+          // Only a "PermissionNeeded" event raised by the form itself is reported through
+          // processException. A permission failure from any other component or event goes to
+          // PermissionDenied instead.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(ex);
             return false;
           }
@@ -1359,12 +1357,12 @@ public class Web extends Form implements Runnable {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
             return false;
           }
-        } catch (Throwable throwable0) {
+        } catch (Throwable ex) {
           // androidLogForm discards its argument in this class, so only the stack trace and the
           // alert from processException remain.
-          androidLogForm(throwable0.getMessage());
-          throwable0.printStackTrace();
-          processException(throwable0);
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
         }
         // This is reached only after a caught Throwable, once the alert has been shown.
         return false;
@@ -1401,18 +1399,16 @@ public class Web extends Form implements Runnable {
         // The rule is the same as in dispatchEvent: only a PermissionNeeded event raised by the
         // form itself goes to processException, and everything else goes to PermissionDenied.
         // Nothing is returned either way.
-        if (((this == component ? 1 : 0) & (this == component ? 1
-                : 0)) != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component ? 1
-                : 0) != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         }
         else {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
-      } catch (Throwable throwable0) {
-        androidLogForm(throwable0.getMessage());
-        throwable0.printStackTrace();
-        processException(throwable0);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -1455,10 +1451,9 @@ public class Web extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event);
-        String str$Mncomponent = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        String str$Mnevent = eventName == null ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str$Mncomponent, str$Mnevent);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString());
       }
       try {
         // The recorded lists were built with cons and so are newest first; reversing restores the
@@ -1478,36 +1473,34 @@ public class Web extends Form implements Runnable {
           // Each entry is (container-symbol class-name component-name init), as built by
           // addToComponents.
           Object component = ((Pair) rest).getCar();
-          Object value$Mnname = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object value$Mntype = lists.cadr.apply1(component);
+          Object componentName = lists.caddr.apply1(component);
+          Object className = lists.cadr.apply1(component);
           // The container must already be bound, either as the form through the binding above or
           // as a component created earlier in this loop. This is why Facebook_Banner1 must be
           // recorded after Horizontal_Arrangement2.
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
           // Constructs the class named by the string, with the container as the only constructor
           // argument.
-          Object instance = Invoke.make.apply2(value$Mntype, container);
+          Object instance = Invoke.make.apply2(className, container);
           // Sets the public field that has the component's name, so every field name must equal
           // its component name exactly, for example Label1.
-          SlotSet.set$Mnfield$Ex.apply3(this, value$Mnname, instance);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
           // Also binds the name in the form environment; dispatchEvent compares the firing object
           // against this instance.
-          addToFormEnvironment((Symbol) value$Mnname, instance);
+          addToFormEnvironment((Symbol) componentName, instance);
         }
         // Global thunks run after all components exist, so a global's initial value may refer to
         // components.
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
           Object globalVar = ((Pair) vars).getCar();
-          Object value$Mnname = lists.car.apply1(globalVar);
+          Object name = lists.car.apply1(globalVar);
           Object thunk = lists.cadr.apply1(globalVar);
           // The stored value is whatever the thunk returns. For p$Bottom_Menu and p$clrscr that is
           // a procedure, invoked later from Web$Initialize and Web$BackPressed.
-          addToGlobalVarEnvironment((Symbol) value$Mnname, Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          lists.caddr.apply1(component);
           Object init = lists.cadddr.apply1(component);
           // Components recorded with FALSE (Network_Tools1, Sharing1, TaifunTools1) have no
           // property thunk and keep their defaults.
@@ -1519,16 +1512,15 @@ public class Web extends Form implements Runnable {
         // properties of all its siblings.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          Object value$Mnname = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentName = lists.caddr.apply1(component);
           // Reads the instance back from the field set in the creation loop, not from the
           // environment.
-          callInitialize(SlotGet.field.apply2(this, value$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError yailruntimeerror) {
+      } catch (YailRuntimeError ex) {
         // Only YailRuntimeError becomes an alert here; any other failure goes to the outer catch
         // and is rethrown.
-        processException(yailruntimeerror);
+        processException(ex);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1537,11 +1529,11 @@ public class Web extends Form implements Runnable {
 
   // Concatenates the names of the given symbols into one symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    Object arg$Mnlst = LList.makeList(argsArray, 0);
+    Object args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    while (arg$Mnlst != LList.Empty) {
-      Pair pair = (Pair) arg$Mnlst;
-      arg$Mnlst = pair.getCdr();
+    while (args != LList.Empty) {
+      Pair pair = (Pair) args;
+      args = pair.getCdr();
       // Names are pushed to the front and reversed afterwards, so argument order is kept: symbols
       // a and bc give abc. Every argument must be a Symbol.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
@@ -1576,9 +1568,8 @@ public class Web extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 17, Web.dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 18, Web.dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 19, Web.lookupHandlerSym, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 20, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 20, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
     $define = new ModuleMethod(frame, 21, "$define", 0);
     bottomMenuValueThunk = new ModuleMethod(frame, 22, null, 0);
     bottomMenuProcThunk = new ModuleMethod(frame, 23, null, 0);
@@ -1604,7 +1595,7 @@ public class Web extends Form implements Runnable {
     Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 43, Web.facebookAdFailedToLoadSym, 4097);
     Facebook_Banner1$AdFailedToDisplay = new ModuleMethod(frame, 44, Web.facebookAdFailedToDisplaySym, 4097);
     Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 45, Web.facebookAdLoadedSym, 0);
-    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 46, Web.networkDisconnectedSym, 0);
+    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 46, Web.networkTools1NetworkDisconnectedSym, 0);
     notifierAddThunk = new ModuleMethod(frame, 47, null, 0);
     notifierComponentThunk = new ModuleMethod(frame, 48, null, 0);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 49, Web.notifier1AfterChoosingSym, 4097);
