@@ -770,7 +770,6 @@ public class Home$frame extends ModuleBody {
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: {
-      Home home = this.$main;
       Symbol symbol;
       // The cast is repeated even after match1 checked the type, because apply1 can also be
       // reached directly. A ClassCastException becomes a WrongType that names the procedure and
@@ -782,23 +781,21 @@ public class Home$frame extends ModuleBody {
       }
       // The Java boolean is boxed to the shared Boolean constants, so the caller can compare the
       // result by identity.
-      return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5: {
-      Home home = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return home.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: {
-      Home home = this.$main;
       Bundle bundle;
       try {
         bundle = (Bundle)arg;
@@ -807,7 +804,7 @@ public class Home$frame extends ModuleBody {
       }
       // onCreate is handed the Bundle as given. A null Bundle is not a ClassCastException and
       // passes straight through.
-      home.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -840,35 +837,32 @@ public class Home$frame extends ModuleBody {
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: {
-      Home home = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      home.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: {
-      Home home = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return home.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: {
-      Home home = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      home.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -952,7 +946,6 @@ public class Home$frame extends ModuleBody {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: {
-      Home home = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -975,11 +968,10 @@ public class Home$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: {
-      Home home = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -1006,7 +998,7 @@ public class Home$frame extends ModuleBody {
       }
       // The handled flag from dispatchEvent is boxed to the shared Boolean constants for the
       // caller.
-      return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // addToComponents takes four untyped values and returns nothing, so no casts are done here.
     case 10: 

@@ -274,37 +274,34 @@ public class Process$frame extends ModuleBody {
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: {
-      Process process = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return process.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5: {
-      Process process = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return process.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: {
-      Process process = this.$main;
       Bundle bundle;
       try {
         bundle = (Bundle)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      process.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -332,35 +329,32 @@ public class Process$frame extends ModuleBody {
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: {
-      Process process = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      process.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: {
-      Process process = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return process.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: {
-      Process process = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      process.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -428,7 +422,6 @@ public class Process$frame extends ModuleBody {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: {
-      Process process = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -449,11 +442,10 @@ public class Process$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      process.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: {
-      Process process = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -478,7 +470,7 @@ public class Process$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return process.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -36,20 +36,19 @@ public class Web$frame extends ModuleBody {
     if (selector != 18) {
      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
-    Web web = this.$main;
     // The nested try blocks are ordered so that the first failing cast names its own argument
     // position (1, 2 or 4) in the WrongType error.
     try {
-     Component lcomp = (Component) arg1;
+     Component component = (Component) arg1;
      try {
-      String lpropName = (String) arg2;
+      String eventName = (String) arg2;
       if (arg3 == Boolean.FALSE) {
        notAlreadyHandled = false;
       }
       try {
-       Object[] largs = (Object[]) arg4;
+       Object[] args = (Object[]) arg4;
        // This dispatch produces no useful result, so the caller always gets Values.empty.
-       web.dispatchGenericEvent(lcomp, lpropName, notAlreadyHandled, largs);
+       this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
        return Values.empty;
       } catch (ClassCastException e) {
        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -61,18 +60,17 @@ public class Web$frame extends ModuleBody {
      throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
     }
    } else {
-    Web web = this.$main;
     try {
-     Component lcomp = (Component) arg1;
+     Component component = (Component) arg1;
      try {
-      String ltype = (String) arg2;
+      String componentName = (String) arg2;
       try {
-       String lhandler = (String) arg3;
+       String eventName = (String) arg3;
        try {
         Object[] args = (Object[]) arg4;
         // The Java boolean is boxed to the shared Boolean constants so callers can compare results
         // by identity.
-        return web.dispatchEvent(lcomp, ltype, lhandler, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
        } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
        }
@@ -117,10 +115,9 @@ public class Web$frame extends ModuleBody {
     }
     // Selector 10 binds a name in the global variable environment. Only arg1 is type-checked; arg2
     // may be any value.
-    Web web = this.$main;
     try {
-     Symbol lname = (Symbol) arg1;
-     web.addToGlobalVarEnvironment(lname, arg2);
+     Symbol symbol = (Symbol) arg1;
+     this.$main.addToGlobalVarEnvironment(symbol, arg2);
      return Values.empty;
     } catch (ClassCastException e) {
      throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -128,19 +125,17 @@ public class Web$frame extends ModuleBody {
    }
    // Selector 7 looks up a name with arg2 as a fallback. The one-argument form of selector 7 takes
    // no fallback.
-   Web web = this.$main;
    try {
-    Symbol lname = (Symbol) arg1;
-    return web.lookupInFormEnvironment(lname, arg2);
+    Symbol symbol = (Symbol) arg1;
+    return this.$main.lookupInFormEnvironment(symbol, arg2);
    } catch (ClassCastException e) {
     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
    }
   }
   // Selector 6 binds a name in the form environment.
-  Web web = this.$main;
   try {
-   Symbol lname = (Symbol) arg1;
-   web.addToFormEnvironment(lname, arg2);
+   Symbol symbol = (Symbol) arg1;
+   this.$main.addToFormEnvironment(symbol, arg2);
    return Values.empty;
   } catch (ClassCastException e) {
    throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -149,7 +144,6 @@ public class Web$frame extends ModuleBody {
 
  @Override
  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-  Object result;
   int selector = moduleMethod.selector;
   if (selector != 3) {
    if (selector != 4) {
@@ -177,34 +171,32 @@ public class Web$frame extends ModuleBody {
               return super.apply1(moduleMethod, arg1);
             }
            }
-           result = this.$main.Facebook_Banner1$AdFailedToDisplay(arg1);
+           return this.$main.Facebook_Banner1$AdFailedToDisplay(arg1);
           } else {
-           result = this.$main.Facebook_Banner1$AdFailedToLoad(arg1);
+           return this.$main.Facebook_Banner1$AdFailedToLoad(arg1);
           }
          } else {
-          result = this.$main.Bottom_Navigation1$OnItemSelected(arg1);
+          return this.$main.Bottom_Navigation1$OnItemSelected(arg1);
          }
         } else {
-         result = this.$main.Bottom_Navigation1$OnItemReSelected(arg1);
+         return this.$main.Bottom_Navigation1$OnItemReSelected(arg1);
         }
        } else {
-        result = this.$main.Notifier1$AfterChoosing(arg1);
+        return this.$main.Notifier1$AfterChoosing(arg1);
        }
       } else {
        // Selector 9 reports whether the symbol is bound, as a shared Boolean constant.
-       Web web = this.$main;
        try {
-        Symbol lname = (Symbol) arg1;
-        return web.isBoundInFormEnvironment(lname) ? Boolean.TRUE : Boolean.FALSE;
+        Symbol symbol = (Symbol) arg1;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
        } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
        }
       }
      } else {
-      Web web = this.$main;
       try {
-       Symbol lname = (Symbol) arg1;
-       return web.lookupInFormEnvironment(lname);
+       Symbol symbol = (Symbol) arg1;
+       return this.$main.lookupInFormEnvironment(symbol);
       } catch (ClassCastException e) {
        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
@@ -216,118 +208,85 @@ public class Web$frame extends ModuleBody {
    } else {
     // Selector 4 requires an android.os.Bundle. A wrong type fails as WrongType for onCreate at
     // argument 1.
-    Web web = this.$main;
     try {
      Bundle bundle = (Bundle) arg1;
-     web.onCreate(bundle);
+     this.$main.onCreate(bundle);
      return Values.empty;
     } catch (ClassCastException e) {
      throw new WrongType(e, "onCreate", 1, arg1);
     }
    }
   } else {
-   // Selector 3 returns the simple name straight away and skips the shared result variable.
    return this.$main.getSimpleName(arg1);
   }
-  return result;
  }
 
  @Override
  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-  Object result;
   switch (moduleMethod.selector) {
    case 20:
-    // Selector 20 returns directly. Every other case except 21 breaks to the shared return.
     return Web.lambda2();
    case 21:
     // Selector 21 runs form definition for its side effects and returns Values.empty.
     this.$main.$define();
     return Values.empty;
    case 22:
-    result = Web.lambda3();
-    break;
+    return Web.lambda3();
    case 23:
-    result = Web.lambda5();
-    break;
+    return Web.lambda5();
    case 24:
-    result = Web.lambda4();
-    break;
+    return Web.lambda4();
    case 25:
-    result = Web.lambda6();
-    break;
+    return Web.lambda6();
    case 26:
-    result = Web.lambda8();
-    break;
+    return Web.lambda8();
    case 27:
-    result = Web.lambda7();
-    break;
+    return Web.lambda7();
    case 28:
-    result = Web.lambda9();
-    break;
+    return Web.lambda9();
    case 29:
-    result = this.$main.Web$Initialize();
-    break;
+    return this.$main.Web$Initialize();
    case 30:
-    result = this.$main.Web$BackPressed();
-    break;
+    return this.$main.Web$BackPressed();
    case 31:
-    result = Web.lambda10();
-    break;
+    return Web.lambda10();
    case 32:
-    result = Web.lambda11();
-    break;
+    return Web.lambda11();
    case 33:
-    result = Web.lambda12();
-    break;
+    return Web.lambda12();
    case 34:
-    result = Web.lambda13();
-    break;
+    return Web.lambda13();
    case 35:
-    result = Web.lambda14();
-    break;
+    return Web.lambda14();
    case 36:
-    result = Web.lambda15();
-    break;
+    return Web.lambda15();
    case 39:
-    result = Web.lambda16();
-    break;
+    return Web.lambda16();
    case 40:
-    result = Web.lambda17();
-    break;
+    return Web.lambda17();
    case 41:
-    result = Web.lambda18();
-    break;
+    return Web.lambda18();
    case 42:
-    result = Web.lambda19();
-    break;
+    return Web.lambda19();
    case 45:
-    result = this.$main.Facebook_Banner1$AdLoaded();
-    break;
+    return this.$main.Facebook_Banner1$AdLoaded();
    case 46:
-    result = this.$main.Network_Tools1$NetworkDisconnected();
-    break;
+    return this.$main.Network_Tools1$NetworkDisconnected();
    case 47:
-    result = Web.lambda20();
-    break;
+    return Web.lambda20();
    case 48:
-    result = Web.lambda21();
-    break;
+    return Web.lambda21();
    case 50:
-    result = Web.lambda22();
-    break;
+    return Web.lambda22();
    case 51:
-    result = Web.lambda23();
-    break;
+    return Web.lambda23();
    case 52:
-    result = Web.lambda24();
-    break;
+    return Web.lambda24();
    case 53:
-    result = Web.lambda25();
-    break;
+    return Web.lambda25();
    default:
     return super.apply0(moduleMethod);
   }
-  return result;
  }
 
  @Override
@@ -348,9 +307,9 @@ public class Web$frame extends ModuleBody {
     }
     callContext.value2 = arg2;
     callContext.value3 = arg3;
-    // Setting pc to 4 records that four values were stored in callContext.
     callContext.value4 = arg4;
     callContext.proc = moduleMethod;
+    // Setting pc to 4 records that four values were stored in callContext.
     callContext.pc = 4;
     return 0;
    }
