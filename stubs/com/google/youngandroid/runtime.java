@@ -243,13 +243,13 @@ public class runtime extends ModuleBody implements Runnable {
         if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
         exists = true;
         Class<?>[] params = m.getParameterTypes();
-        Object[] java = new Object[args.length];
+        Object[] javaArgs = new Object[args.length];
         int i = 0;
-        while (i < args.length && (java[i] = toJava(args[i], params[i], pass == 1)) != NO) i++;
+        while (i < args.length && (javaArgs[i] = toJava(args[i], params[i], pass == 1)) != NO) i++;
         if (i < args.length) continue;
         try {
           m.trySetAccessible();
-          Object result = m.invoke(target, java);
+          Object result = m.invoke(target, javaArgs);
           return m.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
         } catch (InvocationTargetException e) {
           throw sneaky(e.getCause());

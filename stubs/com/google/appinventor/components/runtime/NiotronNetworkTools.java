@@ -22,7 +22,7 @@ public class NiotronNetworkTools implements Component {
       }
     };
     IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     } else {
       form.registerReceiver(receiver, filter);
